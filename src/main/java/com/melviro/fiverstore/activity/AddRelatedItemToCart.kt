@@ -1,0 +1,58 @@
+package com.melviro.fiverstore.activity
+
+import com.melviro.fiverstore.R
+import com.melviro.fiverstore.api.ApiClient
+import com.melviro.fiverstore.api.SingleResponsee
+import com.melviro.fiverstore.remote.NetworkResponse
+import com.melviro.fiverstore.utils.Common
+import com.melviro.fiverstore.utils.SharePreference
+
+/**
+ * Sends the add-to-cart request for the related item at pos and updates that row on success. Every
+ * branch dismisses the loading progress.
+ */
+suspend fun addRelatedItemToCart(
+    parms: HashMap<String, String>,
+    activFoodDetails: ActFoodDetails,
+    pos: Int
+) {
+    val response = ApiClient.getClient().addToCart(parms)
+    when (response) {
+        is NetworkResponse.Success -> {
+            Common.dismissLoadingProgress()
+            val model: SingleResponsee? = response.body
+            activFoodDetails.relatedItemList[pos].cart = 1
+            // If itemQty is null it stays null, because ?.plus skips the add.
+            activFoodDetails.relatedItemList[pos].itemQty = activFoodDetails.relatedItemList[pos].itemQty?.plus(1)
+            // The badge count comes from the server's cartCount, not from a local increment.
+            SharePreference.setStringPref(activFoodDetails, SharePreference.badgesCount, model!!.cartCount.toString())
+            activFoodDetails.relatedItemAdapter.notifyDataSetChanged()
+        }
+
+        is NetworkResponse.ApiError -> {
+            Common.dismissLoadingProgress()
+            val model: SingleResponsee? = response.body
+            var msg = model!!.message.toString()
+            // Turns the literal backslash-n sequences in the server text into real line breaks.
+            msg = msg.replace("\\n", System.lineSeparator())
+            Common.showErrorFullMsg(activFoodDetails, msg)
+
+        }
+
+        is NetworkResponse.NetworkError -> {
+            Common.dismissLoadingProgress()
+            val msg = activFoodDetails.resources.getString(R.string.no_internet)
+            Common.showErrorFullMsg(activFoodDetails, msg)
+
+        }
+
+        is NetworkResponse.UnknownError -> {
+            Common.dismissLoadingProgress()
+            val msg = activFoodDetails.resources.getString(R.string.error_msg)
+            Common.showErrorFullMsg(activFoodDetails, msg)
+
+        }
+
+    }
+
+}
