@@ -48,7 +48,7 @@ class ActGallery : AppCompatActivity() {
         Common.showLoadingProgress(this@ActGallery)
         // lifecycleScope cancels the request if the activity is destroyed first.
         lifecycleScope.launch {
-            val response = ApiClient.getClient().gallery()
+            val response = ApiClient.client.gallery()
             when (response) {
                 is NetworkResponse.Success -> {
 

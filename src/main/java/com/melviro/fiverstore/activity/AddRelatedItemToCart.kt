@@ -16,12 +16,12 @@ suspend fun addRelatedItemToCart(
     activFoodDetails: ActFoodDetails,
     pos: Int
 ) {
-    val response = ApiClient.getClient().addToCart(parms)
+    val response = ApiClient.client.addToCart(parms)
     when (response) {
         is NetworkResponse.Success -> {
             Common.dismissLoadingProgress()
             val model: SingleResponsee? = response.body
-            activFoodDetails.relatedItemList[pos].cart = 1
+            activFoodDetails.relatedItemList[pos].isCart = 1
             // If itemQty is null it stays null, because ?.plus skips the add.
             activFoodDetails.relatedItemList[pos].itemQty = activFoodDetails.relatedItemList[pos].itemQty?.plus(1)
             // The badge count comes from the server's cartCount, not from a local increment.

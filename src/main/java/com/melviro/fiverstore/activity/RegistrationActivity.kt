@@ -222,7 +222,7 @@ class RegistrationActivity : BaseActivity() {
         // Every handled branch below dismisses this progress indicator before showing a result or
         // moving on.
         Common.showLoadingProgress(this)
-        ApiClient.getClient.setRegistration(hasmap).enqueue(object : Callback<RestResponse<RegistrationModel>> {
+        ApiClient.client.setRegistration(hasmap).enqueue(object : Callback<RestResponse<RegistrationModel>> {
                 override fun onResponse(
                     call: Call<RestResponse<RegistrationModel>>,
                     response: Response<RestResponse<RegistrationModel>>

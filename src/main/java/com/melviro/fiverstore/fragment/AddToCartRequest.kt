@@ -19,7 +19,7 @@ suspend fun addToCartRequest(map: HashMap<String, String>,
     fragment: HomeFragment,
     type: String,
     position: Int){
-    when ( val response = ApiClient.getClient().addToCart(map)) {
+    when ( val response = ApiClient.client.addToCart(map)) {
 
         is NetworkResponse.Success -> {
             // Dismissed first in every branch so the progress dialog closes whatever the outcome.
@@ -42,19 +42,19 @@ suspend fun addToCartRequest(map: HashMap<String, String>,
                     // 3; a null quantity stays null. A type matching none of the three constants
                     // changes nothing.
                     if (type == Constants.featured) {
-                        (fragment.featuredList[position] as FeatureditemsItem).cart = 1
+                        (fragment.featuredList[position] as FeatureditemsItem).isCart = 1
                         (fragment.featuredList[position] as FeatureditemsItem).itemQty =
                             (fragment.featuredList[position] as FeatureditemsItem).itemQty?.plus(1)
 
                         fragment.featuredadapter.notifyDataSetChanged()
                     } else if (type == Constants.recommended) {
-                        (fragment.recommendedList[position] as RecommendeditemsItem).cart = 1
+                        (fragment.recommendedList[position] as RecommendeditemsItem).isCart = 1
                         (fragment.recommendedList[position] as RecommendeditemsItem).itemQty =
                             (fragment.recommendedList[position] as RecommendeditemsItem).itemQty?.plus(1)
 
                         fragment.recommendedAdapter.notifyDataSetChanged()
                     } else if (type == Constants.trending) {
-                        (fragment.trendingItemList[position] as FeatureditemsItem).cart = 1
+                        (fragment.trendingItemList[position] as FeatureditemsItem).isCart = 1
                         (fragment.trendingItemList[position] as FeatureditemsItem).itemQty =
                             (fragment.trendingItemList[position] as FeatureditemsItem).itemQty?.plus(1)
 

@@ -17,7 +17,7 @@ suspend fun favouritesRequest(paramsHashMap: HashMap<String, String>,
     favType: String,
     type: String,
     position: Int) {
-    val response = ApiClient.getClient().manageFavoritesApi(paramsHashMap)
+    val response = ApiClient.client.manageFavoritesApi(paramsHashMap)
 
     when (response) {
 
@@ -37,21 +37,21 @@ suspend fun favouritesRequest(paramsHashMap: HashMap<String, String>,
                                 // recommended list, so position must be valid there.
                                 if (type == "trending") {
 
-                                    (fragment.trendingItemList[position] as FeatureditemsItem).favorite = 1
+                                    (fragment.trendingItemList[position] as FeatureditemsItem).isFavorite = 1
 
                                     fragment.trendingItemAdapter.notifyDataSetChanged()
 
 
                                 } else if (type == "featured") {
 
-                                    (fragment.featuredList[position] as FeatureditemsItem).favorite = 1
+                                    (fragment.featuredList[position] as FeatureditemsItem).isFavorite = 1
 
 
                                     fragment.featuredadapter.notifyDataSetChanged()
 
                                 } else {
 
-                                    (fragment.recommendedList[position] as RecommendeditemsItem).favorite = 1
+                                    (fragment.recommendedList[position] as RecommendeditemsItem).isFavorite = 1
 
 
                                     fragment.recommendedAdapter.notifyDataSetChanged()
@@ -62,18 +62,18 @@ suspend fun favouritesRequest(paramsHashMap: HashMap<String, String>,
                                 // it.
                                 if (type == "trending") {
 
-                                    (fragment.trendingItemList[position] as FeatureditemsItem).favorite = 0
+                                    (fragment.trendingItemList[position] as FeatureditemsItem).isFavorite = 0
 
                                     fragment.trendingItemAdapter.notifyDataSetChanged()
                                 } else if (type == "featured") {
 
-                                    (fragment.featuredList[position] as FeatureditemsItem).favorite = 0
+                                    (fragment.featuredList[position] as FeatureditemsItem).isFavorite = 0
 
                                     fragment.featuredadapter.notifyDataSetChanged()
 
                                 } else {
 
-                                    (fragment.recommendedList[position] as RecommendeditemsItem).favorite = 0
+                                    (fragment.recommendedList[position] as RecommendeditemsItem).isFavorite = 0
 
                                     fragment.recommendedAdapter.notifyDataSetChanged()
                                 }

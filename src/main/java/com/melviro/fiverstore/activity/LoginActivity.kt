@@ -1,0 +1,102 @@
+package com.melviro.fiverstore.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import com.melviro.fiverstore.R
+import com.melviro.fiverstore.api.ApiClient
+import com.melviro.fiverstore.databinding.ActivityLoginBinding
+import com.melviro.fiverstore.model.RegistrationModel
+import com.melviro.fiverstore.remote.NetworkResponse
+import com.melviro.fiverstore.utils.Common
+import com.melviro.fiverstore.utils.SharePreference
+import kotlinx.coroutines.launch
+
+/**
+ * Email sign-in. The mobile-number row of the layout is not used.
+ */
+class LoginActivity : AppCompatActivity() {
+    private lateinit var binding: ActivityLoginBinding
+    private var strToken: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityLoginBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.linearMobile.visibility = View.GONE
+
+        FirebaseApp.initializeApp(this)
+        // Until the token arrives, a sign-in sends an empty token.
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener { task -> strToken = task.result as String }
+
+        binding.tvLogin.setOnClickListener { onLoginClick() }
+        binding.tvSignup.setOnClickListener { startActivity(Intent(this, RegistrationActivity::class.java)) }
+        binding.tvSkip.setOnClickListener {
+            startActivity(Intent(this, DashboardActivity::class.java))
+            finish()
+        }
+    }
+
+    private fun onLoginClick() {
+        val email = binding.edEmail.text.toString()
+        val password = binding.edPassword.text.toString()
+        if (email == "" || password == "") {
+            Common.showErrorFullMsg(this, getString(R.string.validation_all))
+            return
+        }
+        val map = hashMapOf("email" to email, "password" to password, "token" to strToken, "login_type" to "email")
+        Common.showLoadingProgress(this)
+        lifecycleScope.launch {
+            when (val response = ApiClient.client.setLogin(map)) {
+                is NetworkResponse.Success -> {
+                    Common.dismissLoadingProgress()
+                    if (response.body.status == "1") {
+                        saveUser(response.body.data!!)
+                        startActivity(Intent(this@LoginActivity, DashboardActivity::class.java))
+                        // Clears the task, so Back cannot return to the sign-in screens.
+                        finishAffinity()
+                    } else if (response.body.status == "0") {
+                        Common.alertErrorOrValidationDialog(this@LoginActivity, response.body.message)
+                    }
+                }
+
+                is NetworkResponse.ApiError -> {
+                    Common.dismissLoadingProgress()
+                    val msg = response.body.message.toString().replace("\\n", System.lineSeparator())
+                    Common.showErrorFullMsg(this@LoginActivity, msg)
+                }
+
+                is NetworkResponse.NetworkError -> {
+                    Common.dismissLoadingProgress()
+                    Common.showErrorFullMsg(this@LoginActivity, resources.getString(R.string.no_internet))
+                }
+
+                is NetworkResponse.UnknownError -> {
+                    Common.dismissLoadingProgress()
+                    Common.showErrorFullMsg(this@LoginActivity, resources.getString(R.string.error_msg))
+                }
+            }
+        }
+    }
+
+    /**
+     * Stores the user as RegistrationActivity does: a null field becomes the text "null", and
+     * isLogin is set last.
+     */
+    private fun saveUser(user: RegistrationModel) {
+        SharePreference.setStringPref(this, SharePreference.userId, "${user.id}")
+        SharePreference.setStringPref(this, SharePreference.userName, "${user.name}")
+        SharePreference.setStringPref(this, SharePreference.userEmail, "${user.email}")
+        SharePreference.setStringPref(this, SharePreference.loginType, "${user.loginType}")
+        SharePreference.setStringPref(this, SharePreference.userProfile, "${user.profile_image}")
+        SharePreference.setStringPref(this, SharePreference.userRefralCode, "${user.referral_code}")
+        SharePreference.setStringPref(this, SharePreference.notificationStatus, "${user.notificationStatus}")
+        SharePreference.setStringPref(this, SharePreference.emailStatus, "${user.email}")
+        SharePreference.setStringPref(this, SharePreference.wallet, "${user.wallet}")
+        SharePreference.setBooleanPref(this, SharePreference.isLogin, true)
+    }
+}

@@ -1,0 +1,84 @@
+package com.melviro.fiverstore.activity
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.melviro.fiverstore.R
+import com.melviro.fiverstore.databinding.ActivityYoursorderdetailBinding
+import com.melviro.fiverstore.model.OrderSummaryModel
+import com.melviro.fiverstore.model.SummeryModel
+import com.melviro.fiverstore.utils.Common
+import com.melviro.fiverstore.utils.SharePreference
+import kotlinx.coroutines.launch
+
+/**
+ * The cart's order summary with its totals and a promo code. The selectDelivery extra is 1 for
+ * delivery, 2 for pickup (no delivery charge).
+ */
+class OrderSummeryActivity : AppCompatActivity() {
+    lateinit var binding: ActivityYoursorderdetailBinding
+    lateinit var summaryModel: SummeryModel
+    var selectDelivery = 1
+    var deliveryCharge = "0"
+    var currencyPosition = ""
+    var currency = ""
+    var discountAmount = "0"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityYoursorderdetailBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        selectDelivery = intent.getIntExtra("selectDelivery", 1)
+        currency = SharePreference.getStringPref(this, SharePreference.isCurrancy) ?: ""
+        currencyPosition = SharePreference.getStringPref(this, SharePreference.currencyPosition) ?: ""
+        binding.ivBack.setOnClickListener { finish() }
+        binding.tvApply.setOnClickListener { onApplyClick() }
+        Common.showLoadingProgress(this)
+        lifecycleScope.launch { callApiOrderSummary(hashMapOf("user_id" to userId())) }
+    }
+
+    private fun userId() = SharePreference.getStringPref(this, SharePreference.userId) ?: ""
+
+    fun setFoodCategoryAdaptor(data: ArrayList<OrderSummaryModel>, summery: SummeryModel) {
+        summaryModel = summery
+        deliveryCharge = summery.delivery_charge ?: "0"
+        binding.rvOrderItemFood.layoutManager = LinearLayoutManager(this)
+        binding.rvOrderItemFood.adapter = OrderSummeryActivityOrderHistoryAdapter(this, data)
+        showTotals()
+    }
+
+    /**
+     * Order total, tax, delivery charge and grand total without a discount.
+     */
+    private fun showTotals() {
+        val delivery = if (selectDelivery == 1) deliveryCharge.toDouble() else 0.0
+        val total = summaryModel.order_total!!.toDouble() + summaryModel.tax!!.toDouble() + delivery
+        binding.tvOrderTotalPrice.text = Common.getPrices(currencyPosition, currency, summaryModel.order_total!!)
+        binding.tvOrderTaxPrice.text = Common.getPrices(currencyPosition, currency, summaryModel.tax!!)
+        binding.tvOrderDeliveryCharge.text = Common.getPrices(currencyPosition, currency, delivery.toString())
+        binding.tvOrderTotalCharge.text = Common.getPrices(currencyPosition, currency, total.toString())
+    }
+
+    /**
+     * While a code is applied the control reads "remove" and drops it; otherwise it checks the
+     * typed code.
+     */
+    private fun onApplyClick() {
+        val code = binding.edPromocode.text.toString()
+        if (binding.tvApply.text.toString() == getString(R.string.remove)) {
+            binding.edPromocode.setText("")
+            binding.rlOffer.visibility = View.GONE
+            binding.tvbtnPromocode.visibility = View.VISIBLE
+            binding.tvApply.text = getString(R.string.apply)
+            discountAmount = "0"
+            showTotals()
+        } else if (code == "") {
+            Common.showErrorFullMsg(this, getString(R.string.validation_all))
+        } else {
+            Common.showLoadingProgress(this)
+            lifecycleScope.launch { callApiCheckPromoCode(hashMapOf("user_id" to userId(), "offer_code" to code)) }
+        }
+    }
+}
