@@ -63,7 +63,7 @@ class OrderSummeryActivity : AppCompatActivity() {
 
     /**
      * While a code is applied the control reads "remove" and drops it; otherwise it checks the
-     * typed code.
+     * typed code, once there is an order to apply it to.
      */
     private fun onApplyClick() {
         val code = binding.edPromocode.text.toString()
@@ -76,7 +76,7 @@ class OrderSummeryActivity : AppCompatActivity() {
             showTotals()
         } else if (code == "") {
             Common.showErrorFullMsg(this, getString(R.string.validation_all))
-        } else {
+        } else if (::summaryModel.isInitialized) {
             Common.showLoadingProgress(this)
             lifecycleScope.launch { callApiCheckPromoCode(hashMapOf("user_id" to userId(), "offer_code" to code)) }
         }
