@@ -1,5 +1,7 @@
 package com.melviro.fiverstore.api
 
+import android.os.Handler
+import android.os.Looper
 import com.melviro.fiverstore.remote.NetworkResponseAdapterFactory
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -20,6 +22,8 @@ object ApiClient {
     val client: ApiInterface
         get() = service ?: Retrofit.Builder()
             .baseUrl(baseUrl)
+            // Enqueued calls answer on the main thread, as Retrofit does by itself on a device.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addCallAdapterFactory(NetworkResponseAdapterFactory())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
