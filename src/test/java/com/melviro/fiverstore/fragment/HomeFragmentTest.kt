@@ -9,6 +9,7 @@ import com.melviro.fiverstore.activity.ActFoodDetails
 import com.melviro.fiverstore.activity.ActSubCategoryProducts
 import com.melviro.fiverstore.activity.DashboardActivity
 import com.melviro.fiverstore.activity.LoginActivity
+import com.melviro.fiverstore.activity.OrderSummeryActivity
 import com.melviro.fiverstore.api.ApiClient
 import com.melviro.fiverstore.awaitLoaded
 import com.melviro.fiverstore.databinding.RowFeaturedBinding
@@ -115,10 +116,14 @@ class HomeFragmentTest {
         awaitLoaded()
         assertEquals("${before + 2}", RowFeaturedBinding.bind(row(rv, 0)).tvFoodQty.text.toString())
         assertEquals("3", badge(activity).text.toString())
+        activity.findViewById<View>(R.id.menu_cart).performClick()
+        assertEquals(OrderSummeryActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
 
         SharePreference.setBooleanPref(app, SharePreference.isLogin, false)
         RowFeaturedBinding.bind(row(rv, 1)).btnAdd.performClick()
         awaitLoaded()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        activity.findViewById<View>(R.id.menu_cart).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         assertEquals(0, f.trendingItemList[1].itemQty)
     }
