@@ -14,8 +14,8 @@ import com.melviro.fiverstore.utils.SharePreference
 import kotlinx.coroutines.launch
 
 /**
- * The cart's order summary with its totals and a promo code. The selectDelivery extra is 1 for
- * delivery, 2 for pickup (no delivery charge).
+ * The cart's order summary with its totals and a promo code. selectDelivery is 1 for delivery, 2
+ * for pickup (no delivery charge), as chosen on the order type cards.
  */
 class OrderSummeryActivity : AppCompatActivity() {
     lateinit var binding: ActivityYoursorderdetailBinding
@@ -30,11 +30,13 @@ class OrderSummeryActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityYoursorderdetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        selectDelivery = intent.getIntExtra("selectDelivery", 1)
         currency = SharePreference.getStringPref(this, SharePreference.isCurrancy) ?: ""
         currencyPosition = SharePreference.getStringPref(this, SharePreference.currencyPosition) ?: ""
         binding.ivBack.setOnClickListener { finish() }
         binding.tvApply.setOnClickListener { onApplyClick() }
+        binding.cvDelivery.setOnClickListener { selectOrderType(1) }
+        binding.cvPickup.setOnClickListener { selectOrderType(2) }
+        selectOrderType(selectDelivery)
         Common.showLoadingProgress(this)
         lifecycleScope.launch { callApiOrderSummary(hashMapOf("user_id" to userId())) }
     }
@@ -59,6 +61,23 @@ class OrderSummeryActivity : AppCompatActivity() {
         binding.tvOrderTaxPrice.text = Common.getPrices(currencyPosition, currency, summaryModel.tax!!)
         binding.tvOrderDeliveryCharge.text = Common.getPrices(currencyPosition, currency, delivery.toString())
         binding.tvOrderTotalCharge.text = Common.getPrices(currencyPosition, currency, total.toString())
+    }
+
+    /**
+     * Marks the chosen order type and, once the summary has loaded, shows the totals for it; an
+     * applied code is checked again so that its total follows the choice.
+     */
+    private fun selectOrderType(type: Int) {
+        selectDelivery = type
+        binding.cvDelivery.setCardBackgroundColor(getColor(if (type == 1) R.color.selected_background else R.color.white))
+        binding.cvPickup.setCardBackgroundColor(getColor(if (type == 2) R.color.selected_background else R.color.white))
+        if (!::summaryModel.isInitialized) return
+        showTotals()
+        if (binding.tvApply.text.toString() == getString(R.string.remove)) {
+            Common.showLoadingProgress(this)
+            val code = binding.tvPromoCodeApply.text.toString()
+            lifecycleScope.launch { callApiCheckPromoCode(hashMapOf("user_id" to userId(), "offer_code" to code)) }
+        }
     }
 
     /**

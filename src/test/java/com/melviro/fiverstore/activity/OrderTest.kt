@@ -1,7 +1,10 @@
 package com.melviro.fiverstore.activity
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -54,17 +57,21 @@ class OrderTest {
         }
     }
 
-    private fun summary(selectDelivery: Int = 1): OrderSummeryActivity {
-        val intent = Intent(app, OrderSummeryActivity::class.java).putExtra("selectDelivery", selectDelivery)
-        return Robolectric.buildActivity(OrderSummeryActivity::class.java, intent).setup().get().also { awaitLoaded() }
-    }
+    private fun summary(): OrderSummeryActivity =
+        Robolectric.buildActivity(OrderSummeryActivity::class.java).setup().get().also { awaitLoaded() }
 
     private fun OrderSummeryActivity.totals() = with(binding) {
         listOf(tvOrderTotalPrice, tvOrderTaxPrice, tvOrderDeliveryCharge, tvOrderTotalCharge).map { it.text.toString() }
     }
 
+    /** Taps the code field, types [code] as the keyboard does, and taps Apply. */
     private fun OrderSummeryActivity.applyCode(code: String) {
-        binding.edPromocode.setText(code)
+        val field = binding.edPromocode
+        val t = SystemClock.uptimeMillis()
+        field.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        field.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        assertTrue(field.isFocused && field.onCheckIsTextEditor())
+        field.onCreateInputConnection(EditorInfo())!!.commitText(code, 1)
         binding.tvApply.performClick()
         awaitLoaded()
     }
@@ -139,6 +146,14 @@ class OrderTest {
         assertEquals("$56.30", b.tvOrderTotalCharge.text.toString())
         assertEquals(activity.getString(R.string.remove), b.tvApply.text.toString())
 
+        b.cvPickup.performClick()
+        awaitLoaded()
+        assertEquals(listOf("$54.00", "$2.70", "$0.00", "$51.30"), activity.totals())
+        assertEquals("$5.40", b.tvDiscountOffer.text.toString())
+        b.cvDelivery.performClick()
+        awaitLoaded()
+        assertEquals(listOf("$54.00", "$2.70", "$5.00", "$56.30"), activity.totals())
+
         b.tvApply.performClick()
         assertEquals(View.GONE, b.rlOffer.visibility)
         assertEquals(activity.getString(R.string.apply), b.tvApply.text.toString())
@@ -149,12 +164,13 @@ class OrderTest {
     fun fixedCodeWithPickup() {
         addToCart(1, 3)
         addToCart(4, 2)
-        val activity = summary(selectDelivery = 2)
+        val activity = summary()
+        activity.binding.cvPickup.performClick()
         assertEquals(listOf("$54.00", "$2.70", "$0.00", "$56.70"), activity.totals())
 
-        activity.applyCode("FLAT50")
-        assertEquals("$50.00", activity.binding.tvDiscountOffer.text.toString())
-        assertEquals("$6.70", activity.binding.tvOrderTotalCharge.text.toString())
+        activity.applyCode("FLAT5")
+        assertEquals("$5.00", activity.binding.tvDiscountOffer.text.toString())
+        assertEquals("$51.70", activity.binding.tvOrderTotalCharge.text.toString())
 
         activity.binding.tvApply.performClick()
         assertEquals(listOf("$54.00", "$2.70", "$0.00", "$56.70"), activity.totals())
