@@ -240,10 +240,18 @@ class Backend(seedFile: File = File(System.getProperty("backend.seed", "stubs/ba
                 obj("status" to "1", "message" to "Registered successfully", "data" to userJson(u))
             }
             "POST /login" -> {
-                val email = r.req("email")
-                val password = r.req("password")
-                val u = seed.users.find { it.email.equals(email, ignoreCase = true) && it.password == password }
-                    ?: return obj("status" to "0", "message" to "Email or password is wrong")
+                val type = r.opt("login_type")
+                // Google and Facebook sign in by the provider's id; status "2" is an id not registered yet.
+                val u = if (type == "google" || type == "facebook") {
+                    val id = r.req("${type}_id")
+                    seed.users.find { id == if (type == "google") it.googleId else it.facebookId }
+                        ?: return obj("status" to "2", "message" to "No account signs in with this $type account yet")
+                } else {
+                    val email = r.req("email")
+                    val password = r.req("password")
+                    seed.users.find { it.email.equals(email, ignoreCase = true) && it.password == password }
+                        ?: return obj("status" to "0", "message" to "Email or password is wrong")
+                }
                 obj("status" to "1", "message" to "Signed in", "data" to userJson(u))
             }
             "POST /itemdetails" -> {

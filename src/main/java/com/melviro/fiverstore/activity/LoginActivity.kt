@@ -3,6 +3,7 @@ package com.melviro.fiverstore.activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.google.firebase.FirebaseApp
@@ -15,9 +16,10 @@ import com.melviro.fiverstore.remote.NetworkResponse
 import com.melviro.fiverstore.utils.Common
 import com.melviro.fiverstore.utils.SharePreference
 import kotlinx.coroutines.launch
+import signin.SignInActivity
 
 /**
- * Email sign-in. The mobile-number row of the layout is not used.
+ * Email, Google and Facebook sign-in. The mobile-number row of the layout is not used.
  */
 class LoginActivity : AppCompatActivity() {
     private lateinit var binding: ActivityLoginBinding
@@ -35,6 +37,8 @@ class LoginActivity : AppCompatActivity() {
 
         binding.tvLogin.setOnClickListener { onLoginClick() }
         binding.tvSignup.setOnClickListener { startActivity(Intent(this, RegistrationActivity::class.java)) }
+        binding.rlbtnGoogle.setOnClickListener { openSignIn("google") }
+        binding.rlbtnFacebook.setOnClickListener { openSignIn("facebook") }
         binding.tvSkip.setOnClickListener {
             startActivity(Intent(this, DashboardActivity::class.java))
             finish()
@@ -48,7 +52,35 @@ class LoginActivity : AppCompatActivity() {
             Common.showErrorFullMsg(this, getString(R.string.validation_all))
             return
         }
-        val map = hashMapOf("email" to email, "password" to password, "token" to strToken, "login_type" to "email")
+        callApiLogin(hashMapOf("email" to email, "password" to password, "token" to strToken, "login_type" to "email"))
+    }
+
+    private fun openSignIn(provider: String) =
+        socialSignIn.launch(Intent(this, SignInActivity::class.java).putExtra("provider", provider))
+
+    /** The provider's screen answers with the account's provider, name, email and id. */
+    private val socialSignIn = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.takeIf { result.resultCode == RESULT_OK }?.let { onSocialAccount(it) }
+    }
+
+    /**
+     * Signs in by the provider's id; an account the backend doesn't know yet (status "2") goes on
+     * to the social sign-up of RegistrationActivity.
+     */
+    private fun onSocialAccount(account: Intent) {
+        val type = account.getStringExtra("provider")!!
+        val name = account.getStringExtra("name")!!
+        val email = account.getStringExtra("email")!!
+        val id = account.getStringExtra("id")!!
+        callApiLogin(hashMapOf("email" to email, "token" to strToken, "login_type" to type, "${type}_id" to id)) {
+            startActivity(
+                Intent(this, RegistrationActivity::class.java).putExtra("loginType", type).putExtra("name", name)
+                    .putExtra("profileEmail", email).putExtra("profileId", id).putExtra("strToken", strToken)
+            )
+        }
+    }
+
+    private fun callApiLogin(map: HashMap<String, String>, onUnknownAccount: () -> Unit = {}) {
         Common.showLoadingProgress(this)
         lifecycleScope.launch {
             when (val response = ApiClient.client.setLogin(map)) {
@@ -61,6 +93,8 @@ class LoginActivity : AppCompatActivity() {
                         finishAffinity()
                     } else if (response.body.status == "0") {
                         Common.alertErrorOrValidationDialog(this@LoginActivity, response.body.message)
+                    } else if (response.body.status == "2") {
+                        onUnknownAccount()
                     }
                 }
 

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import signin.SignInActivity
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
@@ -80,18 +81,41 @@ class AccountTest {
     }
 
     @Test
-    fun googleSignUpSendsTheProviderId() {
-        val bodies = recordSignUps()
-        val intent = Intent(app, RegistrationActivity::class.java).putExtra("loginType", "google")
-            .putExtra("name", "Gil").putExtra("profileEmail", "gil@example.com")
-            .putExtra("strToken", "tok").putExtra("profileId", "g-42")
-        val a = signUp("Gil", "gil@example.com", "", true, intent)
-        waitUntil { opened(a) != null }
-        val sent = bodies.single()
-        assertEquals("g-42", sent.getString("google_id"))
-        assertEquals("", sent.getString("facebook_id"))
-        assertEquals("google", sent.getString("login_type"))
-        assertEquals(DashboardActivity::class.java.name, opened(a))
+    fun googleAndFacebookSignUpThenSignIn() {
+        for ((provider, button) in listOf("google" to R.id.rlbtnGoogle, "facebook" to R.id.rlbtnFacebook)) {
+            val name = "Sam $provider"
+            // Taps the provider's button on the login screen and gives the account on its screen.
+            fun signIn(): Activity {
+                val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+                login.findViewById<android.view.View>(button).performClick()
+                val ask = shadowOf(login).nextStartedActivity
+                val chooser = Robolectric.buildActivity(SignInActivity::class.java, ask).setup().get()
+                chooser.findViewById<EditText>(android.R.id.text1).setText(name)
+                chooser.findViewById<EditText>(android.R.id.text2).setText("sam.$provider@example.com")
+                chooser.findViewById<android.view.View>(android.R.id.button1).performClick()
+                shadowOf(login).receiveResult(ask, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+                waitUntil { opened(login) != null }
+                return login
+            }
+
+            val signUp = shadowOf(signIn()).nextStartedActivity
+            assertEquals(RegistrationActivity::class.java.name, signUp.component?.className)
+            val a = Robolectric.buildActivity(RegistrationActivity::class.java, signUp).setup().get()
+            assertEquals(name, a.findViewById<EditText>(R.id.edFullName).text.toString())
+            assertEquals("sam.$provider@example.com", a.findViewById<EditText>(R.id.edEmail).text.toString())
+            assertEquals(android.view.View.GONE, a.findViewById<android.view.View>(R.id.tvPass).visibility)
+            a.findViewById<CheckBox>(R.id.cbCheck).isChecked = true
+            a.findViewById<android.view.View>(R.id.tvSignup).performClick()
+            waitUntil { opened(a) != null }
+            assertEquals(DashboardActivity::class.java.name, opened(a))
+            assertEquals(name, SharePreference.getStringPref(app, SharePreference.userName))
+
+            // A fresh start with nothing stored: the same account goes straight to the dashboard.
+            app.getSharedPreferences("fiverstore_prefs", 0).edit().clear().commit()
+            assertEquals(DashboardActivity::class.java.name, opened(signIn()))
+            assertEquals(name, SharePreference.getStringPref(app, SharePreference.userName))
+            assertEquals(provider, SharePreference.getStringPref(app, SharePreference.loginType))
+        }
     }
 
     @Test
