@@ -57,7 +57,7 @@ class AppTest {
         SharePreference.setBooleanPref(app, SharePreference.isLogin, true)
         SharePreference.setStringPref(app, SharePreference.userId, "1")
         val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
-        assertEquals(9, activities.size)
+        assertEquals(10, activities.size)
         for (info in activities) {
             val intent = Intent().setClassName(app, info.name)
                 .putExtra("foodItemId", "4").putExtra("title", "termscondition").putExtra("category_name", "Pizza")

@@ -107,12 +107,12 @@ class AccountTest {
             a.findViewById<CheckBox>(R.id.cbCheck).isChecked = true
             a.findViewById<android.view.View>(R.id.tvSignup).performClick()
             waitUntil { opened(a) != null }
-            assertEquals(DashboardActivity::class.java.name, opened(a))
+            assertEquals(DashboardActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
             assertEquals(name, SharePreference.getStringPref(app, SharePreference.userName))
 
             // A fresh start with nothing stored: the same account goes straight to the dashboard.
             app.getSharedPreferences("fiverstore_prefs", 0).edit().clear().commit()
-            assertEquals(DashboardActivity::class.java.name, opened(signIn()))
+            assertEquals(DashboardActivity::class.java.name, shadowOf(signIn()).nextStartedActivity.component?.className)
             assertEquals(name, SharePreference.getStringPref(app, SharePreference.userName))
             assertEquals(provider, SharePreference.getStringPref(app, SharePreference.loginType))
         }
