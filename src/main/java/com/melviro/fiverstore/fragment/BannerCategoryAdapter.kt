@@ -15,8 +15,8 @@ import com.melviro.fiverstore.model.BannersItem
 import kotlin.jvm.internal.Ref
 
 /**
- * binding.element holds the row binding from the most recent getBinding call, and onBindData draws
- * into that shared reference.
+ * binding.element holds the row binding from the most recent getBinding call; onBindData draws
+ * into the row being bound.
  */
 @Suppress("DEPRECATION")
 class BannerCategoryAdapter(
@@ -36,10 +36,7 @@ class BannerCategoryAdapter(
         // Glide is tied to the activity's lifecycle, and each banner fades in over 500 ms.
         Glide.with(fragment.requireActivity())
             .load(bannerList[position].image)
-            .transition(DrawableTransitionOptions.withCrossFade(500)).into(
-                (binding.element
-                    ?: throw UninitializedPropertyAccessException("lateinit property binding has not been initialized")).ivBannerSlider
-            )
+            .transition(DrawableTransitionOptions.withCrossFade(500)).into(RowBannersliderBinding.bind(holder!!.itemView).ivBannerSlider)
 
         holder?.itemView?.setOnClickListener {
 

@@ -26,7 +26,7 @@ class HomeTopBannerAdapter(
         // ms.
         Glide.with(fragment.requireActivity())
             .load(bannerList[position].image)
-            .transition(DrawableTransitionOptions.withCrossFade(500)).into(bindingRef.element!!.ivBannerSlider)
+            .transition(DrawableTransitionOptions.withCrossFade(500)).into(RowTopBannerBinding.bind(holder!!.itemView).ivBannerSlider)
         // The listener reads bannerList[position] on click. Type "1" opens a sub-category list,
         // type "2" opens a food item, and any other type ignores the tap.
         holder?.itemView?.setOnClickListener {
@@ -62,8 +62,7 @@ class HomeTopBannerAdapter(
     }
 
     override fun getBinding(parent: ViewGroup): RowTopBannerBinding {
-        // Every inflation replaces the binding held in the shared bindingRef, so its holder only
-        // sees the latest one.
+        // Every inflation replaces the binding held in the shared bindingRef.
         bindingRef.element = RowTopBannerBinding.inflate(LayoutInflater.from(parent.context), parent,
             false)
         return bindingRef.element!!

@@ -34,10 +34,7 @@ class SquareBannerCategoryAdapter(
 
         Glide.with(fragment.requireActivity())
             .load(bannerList[position].image)
-            .transition(DrawableTransitionOptions.withCrossFade(500)).into(
-                (binding.element
-                    ?: throw UninitializedPropertyAccessException("lateinit property binding has not been initialized")).ivBannerSlider
-            )
+            .transition(DrawableTransitionOptions.withCrossFade(500)).into(RowSquareBannerBinding.bind(holder!!.itemView).ivBannerSlider)
 
         holder?.itemView?.setOnClickListener {
 
@@ -76,7 +73,7 @@ class SquareBannerCategoryAdapter(
     }
 
     /**
-     * The new binding is stored in the shared reference that onBindData loads banner images into.
+     * The new binding is stored in the shared reference.
      */
     override fun getBinding(parent: ViewGroup): RowSquareBannerBinding {
 
