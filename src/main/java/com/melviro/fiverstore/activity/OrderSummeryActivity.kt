@@ -74,10 +74,13 @@ class OrderSummeryActivity : AppCompatActivity() {
         if (!::summaryModel.isInitialized) return
         showTotals()
         if (binding.tvApply.text.toString() == getString(R.string.remove)) {
-            Common.showLoadingProgress(this)
-            val code = binding.tvPromoCodeApply.text.toString()
-            lifecycleScope.launch { callApiCheckPromoCode(hashMapOf("user_id" to userId(), "offer_code" to code)) }
+            checkPromoCode(binding.tvPromoCodeApply.text.toString())
         }
+    }
+
+    private fun checkPromoCode(code: String) {
+        Common.showLoadingProgress(this)
+        lifecycleScope.launch { callApiCheckPromoCode(hashMapOf("user_id" to userId(), "offer_code" to code)) }
     }
 
     /**
@@ -96,8 +99,7 @@ class OrderSummeryActivity : AppCompatActivity() {
         } else if (code == "") {
             Common.showErrorFullMsg(this, getString(R.string.validation_all))
         } else if (::summaryModel.isInitialized) {
-            Common.showLoadingProgress(this)
-            lifecycleScope.launch { callApiCheckPromoCode(hashMapOf("user_id" to userId(), "offer_code" to code)) }
+            checkPromoCode(code)
         }
     }
 }
