@@ -29,8 +29,9 @@ class User(
     val referralCode: String = "", val image: String = "", val notificationStatus: String = "1", val wallet: String = "0"
 )
 class Category(val id: Int = 0, val categoryName: String = "", val image: String = "")
+class Subcategory(val id: Int = 0, val subcategoryName: String = "")
 class Item(
-    val id: Int = 0, val itemName: String = "", val catId: Int = 0, val price: Int = 0, val tax: String = "0",
+    val id: Int = 0, val itemName: String = "", val catId: Int = 0, val subId: Int = 0, val price: Int = 0, val tax: String = "0",
     val itemType: Int = 1, val itemDescription: String = "", val preparationTime: String = "",
     val availableQty: String = "0", val image: String = ""
 )
@@ -38,7 +39,8 @@ class Banner(val type: String = "", val catId: Int? = null, val itemId: Int? = n
 class Testimonial(val name: String = "", val comment: String = "", val date: String = "", val ratting: String = "", val image: String = "")
 class Promo(val offerCode: String = "", val offerType: String = "", val offerAmount: String = "")
 class Seed(
-    val users: ArrayList<User> = ArrayList(), val categories: List<Category> = listOf(), val items: List<Item> = listOf(),
+    val users: ArrayList<User> = ArrayList(), val categories: List<Category> = listOf(),
+    val subcategories: List<Subcategory> = listOf(), val items: List<Item> = listOf(),
     val trending: List<Int> = listOf(), val todayspecial: List<Int> = listOf(), val recommended: List<Int> = listOf(),
     val banners: Map<String, List<Banner>> = mapOf(), val testimonials: List<Testimonial> = listOf(),
     val gallery: List<String> = listOf(), val promocodes: List<Promo> = listOf(), val appdata: JsonObject = JsonObject(),
@@ -136,6 +138,8 @@ class Backend(seedFile: File = File(System.getProperty("backend.seed", "stubs/ba
             val qty = u?.let { cart(it)[i.id] } ?: 0
             return obj(
                 "id" to i.id, "item_name" to i.itemName, "category_info" to category(i.catId),
+                "subcategory_info" to seed.subcategories.find { it.id == i.subId }
+                    ?.let { obj("id" to it.id, "subcategory_name" to it.subcategoryName) },
                 "price" to if (detail) money(i.price.toDouble()) else i.price, "tax" to i.tax, "item_type" to i.itemType,
                 "item_description" to i.itemDescription, "preparation_time" to i.preparationTime,
                 "available_qty" to i.availableQty, "image_name" to "${i.image}.png", "image_url" to img(i.image),
@@ -183,6 +187,18 @@ class Backend(seedFile: File = File(System.getProperty("backend.seed", "stubs/ba
                 val i = findItem(itemId) ?: return obj("status" to 0, "message" to "Unknown item")
                 cart(u).merge(i.id, 1, Int::plus)
                 obj("status" to 1, "message" to "${i.itemName} added to cart", "cartcount" to cart(u).values.sum())
+            }
+            "POST /categoryitems" -> {
+                val catId = r.req("category_id")
+                val u = user(r.opt("user_id"))
+                obj("status" to "1", "message" to "Success", "data" to seed.items.filter { it.catId.toString() == catId }.map { itemJson(it, u) })
+            }
+            "POST /removefromcart" -> {
+                val u = user(r.req("user_id")) ?: return obj("status" to 0, "message" to "Unknown user")
+                val itemId = r.req("item_id").toIntOrNull() ?: 0
+                val qty = cart(u)[itemId] ?: return obj("status" to 0, "message" to "This item is not in your cart")
+                if (qty > 1) cart(u)[itemId] = qty - 1 else cart(u).remove(itemId)
+                obj("status" to 1, "message" to "Removed one from cart", "cartcount" to cart(u).values.sum())
             }
             "POST /managefavorite" -> {
                 val userId = r.req("user_id")

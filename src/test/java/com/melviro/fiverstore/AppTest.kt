@@ -60,7 +60,8 @@ class AppTest {
         assertEquals(10, activities.size)
         for (info in activities) {
             val intent = Intent().setClassName(app, info.name)
-                .putExtra("foodItemId", "4").putExtra("title", "termscondition").putExtra("category_name", "Pizza")
+                .putExtra("foodItemId", "4").putExtra("title", "termscondition")
+                .putExtra("category_id", "1").putExtra("category_name", "Pizza")
             @Suppress("UNCHECKED_CAST")
             val controller = Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, intent)
             try {

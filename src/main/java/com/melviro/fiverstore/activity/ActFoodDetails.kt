@@ -16,6 +16,7 @@ import com.melviro.fiverstore.remote.NetworkResponse
 import com.melviro.fiverstore.utils.Common
 import com.melviro.fiverstore.utils.Constants
 import com.melviro.fiverstore.utils.SharePreference
+import com.melviro.fiverstore.utils.itemRowRequest
 import kotlinx.coroutines.launch
 
 /**
@@ -91,25 +92,22 @@ class ActFoodDetails : AppCompatActivity() {
     }
 
     /**
-     * Cart and favourite taps of a guest open the login screen; a logged-in user's favourite and
-     * minus taps do nothing here.
+     * A row opens its details; a signed-in user's Add and plus go through addRelatedItemToCart, and
+     * the other taps, and a guest's, through itemRowRequest.
      */
     private fun onRelatedItemClick(pos: Int, type: String) {
+        val item = relatedItemList[pos]
         if (type == Constants.itemClick) {
-            startActivity(Intent(this, ActFoodDetails::class.java).putExtra("foodItemId", relatedItemList[pos].id.toString()))
-        } else if (type == Constants.addToCart || type == Constants.selectVariationClick || type == Constants.favClick) {
-            if (!SharePreference.getBooleanPref(this, SharePreference.isLogin)) {
-                startActivity(Intent(this, LoginActivity::class.java))
-            } else if (type != Constants.favClick) {
-                Common.showLoadingProgress(this)
-                lifecycleScope.launch {
-                    addRelatedItemToCart(
-                        hashMapOf("user_id" to userId(), "item_id" to relatedItemList[pos].id.toString()),
-                        this@ActFoodDetails,
-                        pos
-                    )
-                }
+            startActivity(Intent(this, ActFoodDetails::class.java).putExtra("foodItemId", item.id.toString()))
+        } else if ((type == Constants.addToCart || type == Constants.selectVariationClick) &&
+            SharePreference.getBooleanPref(this, SharePreference.isLogin)
+        ) {
+            Common.showLoadingProgress(this)
+            lifecycleScope.launch {
+                addRelatedItemToCart(hashMapOf("user_id" to userId(), "item_id" to item.id.toString()), this@ActFoodDetails, pos)
             }
+        } else {
+            itemRowRequest(type, item.id, item::isCart, item::itemQty, item::isFavorite) { relatedItemAdapter.notifyDataSetChanged() }
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.melviro.fiverstore.api
 
 import com.melviro.fiverstore.model.CmsPageResponse
+import com.melviro.fiverstore.model.FeatureditemsItem
 import com.melviro.fiverstore.model.GalleryResponse
 import com.melviro.fiverstore.model.HomeFeedResponse
 import com.melviro.fiverstore.model.ItemDetailResponse
@@ -23,6 +24,12 @@ interface ApiInterface {
 
     @POST("addtocart")
     suspend fun addToCart(@Body map: HashMap<String, String>): NetworkResponse<SingleResponsee, SingleResponsee>
+
+    @POST("removefromcart")
+    suspend fun removeFromCart(@Body map: HashMap<String, String>): NetworkResponse<SingleResponsee, SingleResponsee>
+
+    @POST("categoryitems")
+    suspend fun getCategoryItems(@Body map: HashMap<String, String>): NetworkResponse<RestResponse<ArrayList<FeatureditemsItem>>, SingleResponsee>
 
     @POST("managefavorite")
     suspend fun manageFavoritesApi(@Body map: HashMap<String, String>): NetworkResponse<SingleResponsee, SingleResponsee>

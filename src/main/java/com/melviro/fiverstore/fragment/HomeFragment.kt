@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.melviro.fiverstore.activity.ActFoodDetails
 import com.melviro.fiverstore.activity.ActSubCategoryProducts
+import com.melviro.fiverstore.activity.DashboardActivity
 import com.melviro.fiverstore.activity.LoginActivity
 import com.melviro.fiverstore.adaptor.CategoriesAdapter
 import com.melviro.fiverstore.adaptor.FeaturedAdapter
@@ -33,6 +34,7 @@ import com.melviro.fiverstore.model.RegistrationModel
 import com.melviro.fiverstore.utils.Common
 import com.melviro.fiverstore.utils.Constants
 import com.melviro.fiverstore.utils.SharePreference
+import com.melviro.fiverstore.utils.itemRowRequest
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
@@ -105,6 +107,23 @@ class HomeFragment : Fragment() {
             Constants.itemClick -> startForResult.launch(
                 Intent(requireActivity(), ActFoodDetails::class.java).putExtra("foodItemId", id.toString())
             )
+            Constants.deleteItem -> {
+                val activity = requireActivity()
+                val redraw = {
+                    when (type) {
+                        Constants.trending -> trendingItemAdapter
+                        Constants.featured -> featuredadapter
+                        else -> recommendedAdapter
+                    }.notifyDataSetChanged()
+                    (activity as DashboardActivity).setCartCount()
+                }
+                if (type == Constants.recommended) {
+                    recommendedList[position].let { activity.itemRowRequest(click, id, it::isCart, it::itemQty, it::isFavorite, redraw) }
+                } else {
+                    (if (type == Constants.trending) trendingItemList else featuredList)[position]
+                        .let { activity.itemRowRequest(click, id, it::isCart, it::itemQty, it::isFavorite, redraw) }
+                }
+            }
             Constants.favClick, Constants.addToCart, Constants.selectVariationClick -> {
                 if (!SharePreference.getBooleanPref(requireActivity(), SharePreference.isLogin)) {
                     openActivity(LoginActivity::class.java)

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -77,7 +78,7 @@ class OrderTest {
     }
 
     @Test
-    fun foodDetailsShowsItemAndAddsRelatedItemToCart() {
+    fun foodDetailsShowsItemAndRelatedRowsAddTakeOffAndFavourite() {
         addToCart(1, 2)
         val intent = Intent(app, ActFoodDetails::class.java).putExtra("foodItemId", "4")
         val activity = Robolectric.buildActivity(ActFoodDetails::class.java, intent).setup().get()
@@ -101,6 +102,18 @@ class OrderTest {
         awaitLoaded()
         waitUntil { qty().text.toString() == "2" }
         assertEquals("4", SharePreference.getStringPref(app, SharePreference.badgesCount))
+        repeat(2) {
+            row().findViewById<View>(R.id.ivMinus).performClick()
+            awaitLoaded()
+        }
+        assertEquals(View.VISIBLE, row().findViewById<View>(R.id.btnAdd).visibility)
+        assertEquals("2", SharePreference.getStringPref(app, SharePreference.badgesCount))
+        fun heart() = shadowOf(row().findViewById<View>(R.id.ivwishlist).background).createdFromResId
+        for (res in listOf(R.drawable.ic_fav, R.drawable.ic_unfav)) {
+            row().findViewById<View>(R.id.ivwishlist).performClick()
+            awaitLoaded()
+            assertEquals(res, heart())
+        }
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.melviro.fiverstore.fragment
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
+import com.google.android.material.tabs.TabLayout
 import com.melviro.fiverstore.R
 import com.melviro.fiverstore.activity.ActFoodDetails
 import com.melviro.fiverstore.activity.ActSubCategoryProducts
@@ -15,6 +17,7 @@ import com.melviro.fiverstore.awaitLoaded
 import com.melviro.fiverstore.databinding.RowFeaturedBinding
 import com.melviro.fiverstore.model.BannersItem
 import com.melviro.fiverstore.model.HomeFeedResponse
+import com.melviro.fiverstore.shownAlert
 import com.melviro.fiverstore.startBackend
 import com.melviro.fiverstore.utils.SharePreference
 import com.melviro.fiverstore.visibleTexts
@@ -96,7 +99,7 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun addToCartShowsStepperAndBadge_guestGoesToLogin() {
+    fun addPlusAndMinusFollowStepperAndBadge_guestGoesToLogin() {
         login("1")
         addViaBackend("9")
         val (activity, f) = start()
@@ -116,6 +119,14 @@ class HomeFragmentTest {
         awaitLoaded()
         assertEquals("${before + 2}", RowFeaturedBinding.bind(row(rv, 0)).tvFoodQty.text.toString())
         assertEquals("3", badge(activity).text.toString())
+        r.ivMinus.performClick()
+        awaitLoaded()
+        assertEquals("${before + 1}", RowFeaturedBinding.bind(row(rv, 0)).tvFoodQty.text.toString())
+        assertEquals("2", badge(activity).text.toString())
+        RowFeaturedBinding.bind(row(rv, 0)).ivMinus.performClick()
+        awaitLoaded()
+        assertEquals(View.VISIBLE, RowFeaturedBinding.bind(row(rv, 0)).btnAdd.visibility)
+        assertEquals(0 to "1", f.trendingItemList[0].isCart to badge(activity).text.toString())
         activity.findViewById<View>(R.id.menu_cart).performClick()
         assertEquals(OrderSummeryActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
 
@@ -143,6 +154,43 @@ class HomeFragmentTest {
         awaitLoaded()
         assertEquals(0, f.recommendedList[0].isFavorite)
         assertEquals(R.drawable.ic_unfav, wishRes())
+    }
+
+    @Test
+    fun categoryListingHasSubCategoryTabsWhoseRowsAct() {
+        login("1")
+        val (home, f) = start()
+        row(f.binding.rvCategorie, 0).performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        val listing = Robolectric.buildActivity(ActSubCategoryProducts::class.java, intent).setup().get()
+        awaitLoaded()
+        val tabs = listing.findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(listOf("Classic", "Specials"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val pager = listing.findViewById<ViewPager2>(R.id.viewpager)
+        fun page() = row(pager.getChildAt(0) as RecyclerView, pager.currentItem) as RecyclerView
+        fun item(i: Int) = RowFeaturedBinding.bind(row(page(), i))
+        assertEquals(listOf("Margherita Pizza", "Pepperoni Pizza"), (0..1).map { item(it).tvItemName.text.toString() })
+        item(1).btnAdd.performClick()
+        awaitLoaded()
+        assertEquals("1" to "1", item(1).tvFoodQty.text.toString() to SharePreference.getStringPref(app, SharePreference.badgesCount))
+        item(1).ivMinus.performClick()
+        awaitLoaded()
+        assertEquals(View.VISIBLE to "0", item(1).btnAdd.visibility to SharePreference.getStringPref(app, SharePreference.badgesCount))
+        // the line taken off elsewhere: minus is refused with the backend's message and the row stays
+        item(1).btnAdd.performClick()
+        awaitLoaded()
+        runBlocking { ApiClient.client.removeFromCart(hashMapOf("user_id" to "1", "item_id" to "2")) }
+        item(1).ivMinus.performClick()
+        awaitLoaded()
+        assertEquals("This item is not in your cart" to "1", shownAlert() to item(1).tvFoodQty.text.toString())
+        item(0).ivwishlist.performClick()
+        awaitLoaded()
+        assertEquals(R.drawable.ic_fav, shadowOf(item(0).ivwishlist.background).createdFromResId)
+        item(0).root.performClick()
+        assertEquals("1", shadowOf(listing).nextStartedActivity.getStringExtra("foodItemId"))
+        tabs.getTabAt(1)!!.select()
+        waitUntil { pager.currentItem == 1 }
+        assertEquals("Veggie Supreme Pizza", item(0).tvItemName.text.toString())
     }
 
     @Test
