@@ -33,7 +33,7 @@ class LoginActivity : AppCompatActivity() {
 
         FirebaseApp.initializeApp(this)
         // Until the token arrives, a sign-in sends an empty token.
-        FirebaseMessaging.getInstance().getToken().addOnCompleteListener { task -> strToken = task.result as String }
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener { task -> if (task.isSuccessful) strToken = task.result as String }
 
         binding.tvLogin.setOnClickListener { onLoginClick() }
         binding.tvSignup.setOnClickListener { startActivity(Intent(this, RegistrationActivity::class.java)) }

@@ -46,7 +46,7 @@ class RegistrationActivity : BaseActivity() {
         FirebaseApp.initializeApp(this);
         // The token arrives asynchronously, so strToken stays "" until this completes; an email
         // sign-up tapped before then sends an empty token.
-        FirebaseMessaging.getInstance().getToken().addOnCompleteListener { task -> strToken = task.result as String }
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener { task -> if (task.isSuccessful) strToken = task.result as String }
 
         // A loginType extra marks a social sign-in. The name and profileEmail extras are then
         // required, and the !! throws if either is missing.
@@ -242,16 +242,17 @@ class RegistrationActivity : BaseActivity() {
                     } else {
                         val responseError: ResponseBody = response.errorBody()!!
                         val strResponseError = responseError.string()
-                        // A non-200 error body is expected to be JSON with an integer "status".
-                        // Status 2 closes the progress indicator without a message.
-                        val jsonObjectMainError = JSONObject(strResponseError)
-                        val status = jsonObjectMainError.getInt("status")
+                        // A non-200 error body is read as JSON with an integer "status"; one that
+                        // is not shows the general error. Status 2 closes the progress indicator
+                        // without a message.
+                        val jsonObjectMainError = runCatching { JSONObject(strResponseError) }.getOrDefault(JSONObject())
+                        val status = jsonObjectMainError.optInt("status")
 
                         if (status == 2) {
                             Common.dismissLoadingProgress()
                         } else {
                             Common.dismissLoadingProgress()
-                            Common.showErrorFullMsg(this@RegistrationActivity, jsonObjectMainError.getString("message"))
+                            Common.showErrorFullMsg(this@RegistrationActivity, jsonObjectMainError.optString("message", getString(R.string.error_msg)))
                         }
                     }
                 }

@@ -24,9 +24,10 @@ class CreditCardTextFormatter(private var separator: String = " - ", private var
         }
     }
 
-    // Strips existing separators and re-inserts one after every (divider - 1) characters.
+    // Strips existing separators, and any of their characters left by a backspace, and re-inserts
+    // one after every (divider - 1) characters.
     private fun getNewString(text: String): String {
-        var string = text.replace(separator, "")
+        var string = text.filterNot { it in separator }
         var itr = divider
 
         while (string.length >= itr) {

@@ -7,6 +7,7 @@ import android.widget.EditText
 import backend.Backend
 import com.melviro.fiverstore.R
 import com.melviro.fiverstore.api.ApiClient
+import com.melviro.fiverstore.awaitLoaded
 import com.melviro.fiverstore.shownAlert
 import com.melviro.fiverstore.startBackend
 import com.melviro.fiverstore.utils.SharePreference
@@ -143,10 +144,21 @@ class AccountTest {
     }
 
     @Test
-    fun takenEmailShowsTheBackendMessage() {
+    fun takenEmailOrServerErrorShowsAMessage() {
         val a = signUp("Demo", "demo@example.com", "pw", true)
         waitUntil { shownAlert() == "demo@example.com is already registered" }
         assertNull(opened(a))
+
+        // an error page that is not JSON
+        recorder = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/register") { ex -> ex.sendResponseHeaders(502, -1); ex.close() }
+            start()
+            ApiClient.baseUrl = "http://127.0.0.1:${address.port}/"
+        }
+        val b = signUp("Ann", "ann@example.com", "pw", true)
+        waitUntil { shownAlert() == app.getString(R.string.error_msg) }
+        awaitLoaded()
+        assertNull(opened(b))
     }
 
     @Test

@@ -194,7 +194,7 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun bannersOpenCategoryOrItemByType() {
+    fun bannersShowOwnImageAndOpenCategoryOrItemByType() {
         val (activity, f) = start()
         val b = f.binding
         fun tap(rv: RecyclerView, i: Int): Intent? {
@@ -218,5 +218,13 @@ class HomeFragmentTest {
         f.setupBannersAdapter(HomeFeedResponse(topbanners = other, banners = other, secondbanners = other, thirdbanners = other))
         for (rv in listOf(b.rvTopBanner, b.rvBanner, b.rvSecondBanner)) assertNull(tap(rv, 0))
         assertFalse(activity.isFinishing)
+
+        // each row loads its own image, also a row reused further along the list
+        val many = ArrayList((0 until 8).map { BannersItem(image = "http://127.0.0.1:1/b$it.png", type = "1") })
+        f.setupBannersAdapter(HomeFeedResponse(topbanners = many, banners = many, secondbanners = many, thirdbanners = many))
+        for (rv in listOf(b.rvTopBanner, b.rvBanner, b.rvSecondBanner, b.rvThirdBanner)) for (i in 0 until 8) {
+            val request = row(rv, i).findViewById<View>(R.id.ivBannerSlider).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+            assertTrue("$request", "$request".contains("model=http://127.0.0.1:1/b$i.png,"))
+        }
     }
 }

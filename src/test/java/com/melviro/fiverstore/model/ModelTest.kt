@@ -55,6 +55,9 @@ class ModelTest {
         edit.addTextChangedListener(CreditCardTextFormatter())
         "4111222233334444".forEach { edit.append(it.toString()) }
         assertEquals("4111 - 2222 - 3333 - 4444", edit.text.toString())
+        // backspace just after a separator takes one of its characters; the rest is not taken as digits
+        edit.text.delete(6, 7)
+        assertEquals("4111 - 2222 - 3333 - 4444", edit.text.toString())
     }
 
     @Test
