@@ -12,6 +12,7 @@ import com.melviro.fiverstore.shownAlert
 import com.melviro.fiverstore.startBackend
 import com.melviro.fiverstore.utils.SharePreference
 import com.melviro.fiverstore.waitUntil
+import com.sun.net.httpserver.HttpHandler
 import com.sun.net.httpserver.HttpServer
 import org.json.JSONObject
 import org.junit.After
@@ -52,18 +53,23 @@ class AccountTest {
 
     private fun opened(a: Activity) = shadowOf(a).peekNextStartedActivity()?.component?.className
 
+    /** Points the app at a server whose /register is answered by [handler]. */
+    private fun serveSignUp(handler: HttpHandler) {
+        recorder = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/register", handler)
+            start()
+            ApiClient.baseUrl = "http://127.0.0.1:${address.port}/"
+        }
+    }
+
     /** Points the app at a server that keeps each request body and answers a sign-up like the backend. */
     private fun recordSignUps(): MutableList<JSONObject> {
         val bodies = mutableListOf<JSONObject>()
-        recorder = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-            createContext("/register") { ex ->
-                val body = JSONObject(ex.requestBody.readBytes().toString(Charsets.UTF_8)).also { synchronized(bodies) { bodies.add(it) } }
-                val answer = """{"status":"1","message":"ok","data":{"id":7,"name":"${body.getString("name")}","email":"${body.getString("email")}"}}""".toByteArray()
-                ex.sendResponseHeaders(200, answer.size.toLong())
-                ex.responseBody.use { it.write(answer) }
-            }
-            start()
-            ApiClient.baseUrl = "http://127.0.0.1:${address.port}/"
+        serveSignUp { ex ->
+            val body = JSONObject(ex.requestBody.readBytes().toString(Charsets.UTF_8)).also { synchronized(bodies) { bodies.add(it) } }
+            val answer = """{"status":"1","message":"ok","data":{"id":7,"name":"${body.getString("name")}","email":"${body.getString("email")}"}}""".toByteArray()
+            ex.sendResponseHeaders(200, answer.size.toLong())
+            ex.responseBody.use { it.write(answer) }
         }
         return bodies
     }
@@ -150,11 +156,7 @@ class AccountTest {
         assertNull(opened(a))
 
         // an error page that is not JSON
-        recorder = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-            createContext("/register") { ex -> ex.sendResponseHeaders(502, -1); ex.close() }
-            start()
-            ApiClient.baseUrl = "http://127.0.0.1:${address.port}/"
-        }
+        serveSignUp { ex -> ex.sendResponseHeaders(502, -1); ex.close() }
         val b = signUp("Ann", "ann@example.com", "pw", true)
         waitUntil { shownAlert() == app.getString(R.string.error_msg) }
         awaitLoaded()
