@@ -8,9 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.melviro.fiverstore.R
 import com.melviro.fiverstore.adaptor.GalleryAdapter
 import com.melviro.fiverstore.api.ApiClient
-import com.melviro.fiverstore.api.SingleResponsee
 import com.melviro.fiverstore.databinding.ActGalleryBinding
-import com.melviro.fiverstore.model.GalleryResponse
 import com.melviro.fiverstore.model.ItemImage
 import com.melviro.fiverstore.remote.NetworkResponse
 import com.melviro.fiverstore.utils.Common
@@ -48,14 +46,13 @@ class ActGallery : AppCompatActivity() {
         Common.showLoadingProgress(this@ActGallery)
         // lifecycleScope cancels the request if the activity is destroyed first.
         lifecycleScope.launch {
-            val response = ApiClient.client.gallery()
-            when (response) {
+            when (val response = ApiClient.client.gallery()) {
                 is NetworkResponse.Success -> {
 
                     Common.dismissLoadingProgress()
-                    val model: GalleryResponse? = response.body
+                    val model = response.body
                     // A null list and an empty list both count as no data.
-                    if ((model!!.data?.size ?: 0) > 0) {
+                    if ((model.data?.size ?: 0) > 0) {
                         binding.rvGallery.visibility = View.VISIBLE
                         binding.tvNoDataFound.visibility = View.GONE
                     } else {
@@ -69,9 +66,7 @@ class ActGallery : AppCompatActivity() {
                 is NetworkResponse.ApiError -> {
 
                     Common.dismissLoadingProgress()
-                    val model: SingleResponsee? = response.body
-                    var msg = model!!.message.toString()
-                    msg = msg.replace("\\n", System.lineSeparator())
+                    val msg = response.body.message.toString().replace("\\n", System.lineSeparator())
                     Common.showErrorFullMsg(this@ActGallery, msg)
                 }
 
@@ -101,18 +96,13 @@ class ActGallery : AppCompatActivity() {
         }
     }
 
-    private fun setupAdapter(cartList: ArrayList<ItemImage>?) {
+    private fun setupAdapter(imageList: ArrayList<ItemImage>?) {
         binding.rvGallery.layoutManager = GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false)
         // Converts 4 dp to pixels, truncating. For example, density 2.75 gives 11 px.
         val spaceInPixels = (4 * resources.displayMetrics.density).toInt()
         // Each call adds another decoration, so spacing would stack if this ran twice.
         binding.rvGallery.addItemDecoration(SpacingItemDecorator(spaceInPixels))
-        binding.rvGallery.adapter = cartList?.let { GalleryAdapter(this, it,
-            object : (Int, String) -> Unit {
-                override fun invoke(p1: Int, p2: String) {
-                }
-            })
-        }
+        binding.rvGallery.adapter = imageList?.let { GalleryAdapter(this, it) { _, _ -> } }
     }
 
 }

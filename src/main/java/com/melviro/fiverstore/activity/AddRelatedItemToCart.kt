@@ -2,7 +2,6 @@ package com.melviro.fiverstore.activity
 
 import com.melviro.fiverstore.R
 import com.melviro.fiverstore.api.ApiClient
-import com.melviro.fiverstore.api.SingleResponsee
 import com.melviro.fiverstore.remote.NetworkResponse
 import com.melviro.fiverstore.utils.Common
 import com.melviro.fiverstore.utils.SharePreference
@@ -16,25 +15,21 @@ suspend fun addRelatedItemToCart(
     activFoodDetails: ActFoodDetails,
     pos: Int
 ) {
-    val response = ApiClient.client.addToCart(parms)
-    when (response) {
+    when (val response = ApiClient.client.addToCart(parms)) {
         is NetworkResponse.Success -> {
             Common.dismissLoadingProgress()
-            val model: SingleResponsee? = response.body
             activFoodDetails.relatedItemList[pos].isCart = 1
             // If itemQty is null it stays null, because ?.plus skips the add.
             activFoodDetails.relatedItemList[pos].itemQty = activFoodDetails.relatedItemList[pos].itemQty?.plus(1)
             // The badge count comes from the server's cartCount, not from a local increment.
-            SharePreference.setStringPref(activFoodDetails, SharePreference.badgesCount, model!!.cartCount.toString())
+            SharePreference.setStringPref(activFoodDetails, SharePreference.badgesCount, response.body.cartCount.toString())
             activFoodDetails.relatedItemAdapter.notifyDataSetChanged()
         }
 
         is NetworkResponse.ApiError -> {
             Common.dismissLoadingProgress()
-            val model: SingleResponsee? = response.body
-            var msg = model!!.message.toString()
             // Turns the literal backslash-n sequences in the server text into real line breaks.
-            msg = msg.replace("\\n", System.lineSeparator())
+            val msg = response.body.message.toString().replace("\\n", System.lineSeparator())
             Common.showErrorFullMsg(activFoodDetails, msg)
 
         }

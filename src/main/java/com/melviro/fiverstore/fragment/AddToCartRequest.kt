@@ -3,9 +3,6 @@ package com.melviro.fiverstore.fragment
 import com.melviro.fiverstore.R
 import com.melviro.fiverstore.activity.DashboardActivity
 import com.melviro.fiverstore.api.ApiClient
-import com.melviro.fiverstore.api.SingleResponsee
-import com.melviro.fiverstore.model.FeatureditemsItem
-import com.melviro.fiverstore.model.RecommendeditemsItem
 import com.melviro.fiverstore.remote.NetworkResponse
 import com.melviro.fiverstore.utils.Common
 import com.melviro.fiverstore.utils.Constants
@@ -24,7 +21,7 @@ suspend fun addToCartRequest(map: HashMap<String, String>,
         is NetworkResponse.Success -> {
             // Dismissed first in every branch so the progress dialog closes whatever the outcome.
             Common.dismissLoadingProgress()
-            val addtocartResponse = response.body as SingleResponsee
+            val addtocartResponse = response.body
 
             // Only status 1 counts as added; any other status shows the server message and leaves
             // the lists untouched.
@@ -42,21 +39,21 @@ suspend fun addToCartRequest(map: HashMap<String, String>,
                     // 3; a null quantity stays null. A type matching none of the three constants
                     // changes nothing.
                     if (type == Constants.featured) {
-                        (fragment.featuredList[position] as FeatureditemsItem).isCart = 1
-                        (fragment.featuredList[position] as FeatureditemsItem).itemQty =
-                            (fragment.featuredList[position] as FeatureditemsItem).itemQty?.plus(1)
+                        fragment.featuredList[position].isCart = 1
+                        fragment.featuredList[position].itemQty =
+                            fragment.featuredList[position].itemQty?.plus(1)
 
                         fragment.featuredadapter.notifyDataSetChanged()
                     } else if (type == Constants.recommended) {
-                        (fragment.recommendedList[position] as RecommendeditemsItem).isCart = 1
-                        (fragment.recommendedList[position] as RecommendeditemsItem).itemQty =
-                            (fragment.recommendedList[position] as RecommendeditemsItem).itemQty?.plus(1)
+                        fragment.recommendedList[position].isCart = 1
+                        fragment.recommendedList[position].itemQty =
+                            fragment.recommendedList[position].itemQty?.plus(1)
 
                         fragment.recommendedAdapter.notifyDataSetChanged()
                     } else if (type == Constants.trending) {
-                        (fragment.trendingItemList[position] as FeatureditemsItem).isCart = 1
-                        (fragment.trendingItemList[position] as FeatureditemsItem).itemQty =
-                            (fragment.trendingItemList[position] as FeatureditemsItem).itemQty?.plus(1)
+                        fragment.trendingItemList[position].isCart = 1
+                        fragment.trendingItemList[position].itemQty =
+                            fragment.trendingItemList[position].itemQty?.plus(1)
 
                         fragment.trendingItemAdapter.notifyDataSetChanged()
                     }
@@ -77,7 +74,7 @@ suspend fun addToCartRequest(map: HashMap<String, String>,
             // Literal backslash-n pairs in the server message become real line breaks.
             Common.showErrorFullMsg(
                 fragment.requireActivity(),
-               "${(response.body as SingleResponsee).message}".replace("\\n", System.lineSeparator())
+               "${response.body.message}".replace("\\n", System.lineSeparator())
             )
         }
         is NetworkResponse.NetworkError -> {

@@ -2,9 +2,6 @@ package com.melviro.fiverstore.fragment
 
 import com.melviro.fiverstore.R
 import com.melviro.fiverstore.api.ApiClient
-import com.melviro.fiverstore.api.SingleResponsee
-import com.melviro.fiverstore.model.FeatureditemsItem
-import com.melviro.fiverstore.model.RecommendeditemsItem
 import com.melviro.fiverstore.remote.NetworkResponse
 import com.melviro.fiverstore.utils.Common
 
@@ -17,76 +14,72 @@ suspend fun favouritesRequest(paramsHashMap: HashMap<String, String>,
     favType: String,
     type: String,
     position: Int) {
-    val response = ApiClient.client.manageFavoritesApi(paramsHashMap)
-
-    when (response) {
+    when (val response = ApiClient.client.manageFavoritesApi(paramsHashMap)) {
 
         is NetworkResponse.Success -> {
             // Dismissed in every branch so the progress dialog closes whatever the outcome.
             Common.dismissLoadingProgress()
-            (fragment.requireActivity()).runOnUiThread {
+            fragment.requireActivity().runOnUiThread {
                 // List updates and adapter refreshes run on the activity's UI thread.
-                run {
 
-                    // Only status 1 changes the lists; other statuses show the message with
-                    // literal backslash-n pairs turned into line breaks.
-                    when((response.body as SingleResponsee).status) {
-                        1 -> {
-                            if (favType == "favorite") {
-                                // Any type other than "trending" or "featured" falls to the
-                                // recommended list, so position must be valid there.
-                                if (type == "trending") {
+                // Only status 1 changes the lists; other statuses show the message with
+                // literal backslash-n pairs turned into line breaks.
+                when(response.body.status) {
+                    1 -> {
+                        if (favType == "favorite") {
+                            // Any type other than "trending" or "featured" falls to the
+                            // recommended list, so position must be valid there.
+                            if (type == "trending") {
 
-                                    (fragment.trendingItemList[position] as FeatureditemsItem).isFavorite = 1
+                                fragment.trendingItemList[position].isFavorite = 1
 
-                                    fragment.trendingItemAdapter.notifyDataSetChanged()
-
-
-                                } else if (type == "featured") {
-
-                                    (fragment.featuredList[position] as FeatureditemsItem).isFavorite = 1
+                                fragment.trendingItemAdapter.notifyDataSetChanged()
 
 
-                                    fragment.featuredadapter.notifyDataSetChanged()
+                            } else if (type == "featured") {
 
-                                } else {
-
-                                    (fragment.recommendedList[position] as RecommendeditemsItem).isFavorite = 1
+                                fragment.featuredList[position].isFavorite = 1
 
 
-                                    fragment.recommendedAdapter.notifyDataSetChanged()
-                                }
+                                fragment.featuredadapter.notifyDataSetChanged()
+
                             } else {
 
-                                // Same list choice as above, clearing the flag instead of setting
-                                // it.
-                                if (type == "trending") {
+                                fragment.recommendedList[position].isFavorite = 1
 
-                                    (fragment.trendingItemList[position] as FeatureditemsItem).isFavorite = 0
 
-                                    fragment.trendingItemAdapter.notifyDataSetChanged()
-                                } else if (type == "featured") {
+                                fragment.recommendedAdapter.notifyDataSetChanged()
+                            }
+                        } else {
 
-                                    (fragment.featuredList[position] as FeatureditemsItem).isFavorite = 0
+                            // Same list choice as above, clearing the flag instead of setting
+                            // it.
+                            if (type == "trending") {
 
-                                    fragment.featuredadapter.notifyDataSetChanged()
+                                fragment.trendingItemList[position].isFavorite = 0
 
-                                } else {
+                                fragment.trendingItemAdapter.notifyDataSetChanged()
+                            } else if (type == "featured") {
 
-                                    (fragment.recommendedList[position] as RecommendeditemsItem).isFavorite = 0
+                                fragment.featuredList[position].isFavorite = 0
 
-                                    fragment.recommendedAdapter.notifyDataSetChanged()
-                                }
+                                fragment.featuredadapter.notifyDataSetChanged()
+
+                            } else {
+
+                                fragment.recommendedList[position].isFavorite = 0
+
+                                fragment.recommendedAdapter.notifyDataSetChanged()
                             }
                         }
-                        else -> {
-                            Common.showErrorFullMsg(
-                                fragment.requireActivity(),
-                               "${(response.body as SingleResponsee).message}".replace("\\n", System.lineSeparator())
-                            )
-                        }
                     }
-                }//end of run
+                    else -> {
+                        Common.showErrorFullMsg(
+                            fragment.requireActivity(),
+                           "${response.body.message}".replace("\\n", System.lineSeparator())
+                        )
+                    }
+                }
 
 
             }
@@ -97,7 +90,7 @@ suspend fun favouritesRequest(paramsHashMap: HashMap<String, String>,
             // line breaks.
             Common.showErrorFullMsg(
                 fragment.requireActivity(),
-               "${(response.body as SingleResponsee).message}".replace("\\n", System.lineSeparator())
+               "${response.body.message}".replace("\\n", System.lineSeparator())
             )
         }
         is NetworkResponse.NetworkError -> {
