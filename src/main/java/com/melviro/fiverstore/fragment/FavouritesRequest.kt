@@ -4,6 +4,7 @@ import com.melviro.fiverstore.R
 import com.melviro.fiverstore.api.ApiClient
 import com.melviro.fiverstore.remote.NetworkResponse
 import com.melviro.fiverstore.utils.Common
+import com.melviro.fiverstore.utils.Constants
 
 /**
  * Applies a favourite toggle result to one item; favType "favorite" sets the flag to 1, and any
@@ -27,16 +28,16 @@ suspend fun favouritesRequest(paramsHashMap: HashMap<String, String>,
                 when(response.body.status) {
                     1 -> {
                         if (favType == "favorite") {
-                            // Any type other than "trending" or "featured" falls to the
+                            // Any type other than trending or featured falls to the
                             // recommended list, so position must be valid there.
-                            if (type == "trending") {
+                            if (type == Constants.trending) {
 
                                 fragment.trendingItemList[position].isFavorite = 1
 
                                 fragment.trendingItemAdapter.notifyDataSetChanged()
 
 
-                            } else if (type == "featured") {
+                            } else if (type == Constants.featured) {
 
                                 fragment.featuredList[position].isFavorite = 1
 
@@ -54,12 +55,12 @@ suspend fun favouritesRequest(paramsHashMap: HashMap<String, String>,
 
                             // Same list choice as above, clearing the flag instead of setting
                             // it.
-                            if (type == "trending") {
+                            if (type == Constants.trending) {
 
                                 fragment.trendingItemList[position].isFavorite = 0
 
                                 fragment.trendingItemAdapter.notifyDataSetChanged()
-                            } else if (type == "featured") {
+                            } else if (type == Constants.featured) {
 
                                 fragment.featuredList[position].isFavorite = 0
 

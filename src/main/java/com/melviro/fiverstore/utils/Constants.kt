@@ -2,7 +2,7 @@ package com.melviro.fiverstore.utils
 
 object Constants {
 
-    // The home lists; FavouritesRequest compares the literals "featured" and "trending".
+    // The home lists.
     const val featured = "featured"
     const val recommended = "recommended"
     const val trending = "trending"
