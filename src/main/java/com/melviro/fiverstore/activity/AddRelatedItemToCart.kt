@@ -12,39 +12,39 @@ import com.melviro.fiverstore.utils.SharePreference
  */
 suspend fun addRelatedItemToCart(
     parms: HashMap<String, String>,
-    activFoodDetails: ActFoodDetails,
+    activity: ActFoodDetails,
     pos: Int
 ) {
     when (val response = ApiClient.client.addToCart(parms)) {
         is NetworkResponse.Success -> {
             Common.dismissLoadingProgress()
-            activFoodDetails.relatedItemList[pos].isCart = 1
+            activity.relatedItemList[pos].isCart = 1
             // If itemQty is null it stays null, because ?.plus skips the add.
-            activFoodDetails.relatedItemList[pos].itemQty = activFoodDetails.relatedItemList[pos].itemQty?.plus(1)
+            activity.relatedItemList[pos].itemQty = activity.relatedItemList[pos].itemQty?.plus(1)
             // The badge count comes from the server's cartCount, not from a local increment.
-            SharePreference.setStringPref(activFoodDetails, SharePreference.badgesCount, response.body.cartCount.toString())
-            activFoodDetails.relatedItemAdapter.notifyDataSetChanged()
+            SharePreference.setStringPref(activity, SharePreference.badgesCount, response.body.cartCount.toString())
+            activity.relatedItemAdapter.notifyDataSetChanged()
         }
 
         is NetworkResponse.ApiError -> {
             Common.dismissLoadingProgress()
             // Turns the literal backslash-n sequences in the server text into real line breaks.
             val msg = response.body.message.toString().replace("\\n", System.lineSeparator())
-            Common.showErrorFullMsg(activFoodDetails, msg)
+            Common.showErrorFullMsg(activity, msg)
 
         }
 
         is NetworkResponse.NetworkError -> {
             Common.dismissLoadingProgress()
-            val msg = activFoodDetails.resources.getString(R.string.no_internet)
-            Common.showErrorFullMsg(activFoodDetails, msg)
+            val msg = activity.resources.getString(R.string.no_internet)
+            Common.showErrorFullMsg(activity, msg)
 
         }
 
         is NetworkResponse.UnknownError -> {
             Common.dismissLoadingProgress()
-            val msg = activFoodDetails.resources.getString(R.string.error_msg)
-            Common.showErrorFullMsg(activFoodDetails, msg)
+            val msg = activity.resources.getString(R.string.error_msg)
+            Common.showErrorFullMsg(activity, msg)
 
         }
 

@@ -12,9 +12,9 @@ import com.melviro.fiverstore.utils.Common
  * - discount), plus deliveryCharge only when selectDelivery is 1. Status "0" clears the code. Any
  * other status changes nothing but the progress dialog.
  */
-suspend fun OrderSummeryActivity.callApiCheckPromoCode(mapNew3: HashMap<String, String>) {
+suspend fun OrderSummeryActivity.callApiCheckPromoCode(map: HashMap<String, String>) {
 
-    when (val response = ApiClient.client.setApplyPromocode(mapNew3)) {
+    when (val response = ApiClient.client.setApplyPromocode(map)) {
 
         is NetworkResponse.Success -> {
             Common.dismissLoadingProgress()
@@ -25,12 +25,12 @@ suspend fun OrderSummeryActivity.callApiCheckPromoCode(mapNew3: HashMap<String, 
 
                 // Offer type "2" is a percentage of the order total, otherwise a fixed amount
                 val subTotalCharge: Double = if (response.body.data?.offerType == "2") {
-                    binding.tvDiscountOffer.text = response.body.data!!.offerAmount + "%"
+                    binding.tvDiscountOffer.text = response.body.data.offerAmount + "%"
                     // The percentage is worked out in Float, then widened. For example, an
                     // order_total of 200 with offerAmount 10 gives a discount of 200 * 10 / 100 =
                     // 20.
                     summaryModel.order_total!!.toFloat()
-                        .times(response.body.data!!.offerAmount!!.toFloat())
+                        .times(response.body.data.offerAmount!!.toFloat())
                         .div(100).toDouble()
                 } else {
                     binding.tvDiscountOffer.text = response.body.data?.offerAmount
@@ -38,7 +38,7 @@ suspend fun OrderSummeryActivity.callApiCheckPromoCode(mapNew3: HashMap<String, 
                     response.body.data?.offerAmount?.toDouble()!!
                 }
 
-                binding.tvPromoCodeApply.text = response.body.data!!.offerCode
+                binding.tvPromoCodeApply.text = response.body.data.offerCode
                 binding.tvApply.text = resources.getString(R.string.remove)
 
                 if (selectDelivery == 1) {

@@ -10,15 +10,15 @@ import com.melviro.fiverstore.utils.Common
  * Loads the order lines. On status "1" the summary section is shown, and the item list is filled
  * only when data is not empty.
  */
-suspend fun OrderSummeryActivity.callApiOrderSummary(mapNew: HashMap<String, String>) {
+suspend fun OrderSummeryActivity.callApiOrderSummary(map: HashMap<String, String>) {
 
-    when (val response = ApiClient.client.setSummary(mapNew)) {
+    when (val response = ApiClient.client.setSummary(map)) {
 
         is NetworkResponse.Success -> {
             Common.dismissLoadingProgress()
             if (response.body.status == "1") {
 
-                binding.rlSummery?.visibility = View.VISIBLE
+                binding.rlSummery.visibility = View.VISIBLE
 
                 // Empty data hides the list instead of binding an empty adapter.
                 if (response.body.data.size > 0) {

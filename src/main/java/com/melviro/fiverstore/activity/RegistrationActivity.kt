@@ -2,6 +2,7 @@ package com.melviro.fiverstore.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.text.InputType
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -30,7 +31,7 @@ class RegistrationActivity : BaseActivity() {
      * the lateinit access throws.
      */
     override fun setLayout(): View {
-        return binding.getRoot()
+        return binding.root
     }
     var countryCode = "+91"
 
@@ -43,7 +44,7 @@ class RegistrationActivity : BaseActivity() {
             startActivity(Intent(this, ActCmsPages::class.java).putExtra("title", "termscondition"))
         }
 
-        FirebaseApp.initializeApp(this);
+        FirebaseApp.initializeApp(this)
         // The token arrives asynchronously, so strToken stays "" until this completes; an email
         // sign-up tapped before then sends an empty token.
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener { task -> if (task.isSuccessful) strToken = task.result as String }
@@ -55,9 +56,9 @@ class RegistrationActivity : BaseActivity() {
             binding.edEmail.setText(intent.getStringExtra("profileEmail")!!)
             binding.tvPass.visibility = View.GONE
             binding.edEmail.isActivated = false
-            // An inputType of 0 stops the keyboard from opening, so the email supplied by the
+            // TYPE_NULL stops the keyboard from opening, so the email supplied by the
             // provider cannot be edited.
-            binding.edEmail.inputType = 0
+            binding.edEmail.inputType = InputType.TYPE_NULL
         } else {
             binding.tvPass.visibility = View.VISIBLE
         }
@@ -72,13 +73,13 @@ class RegistrationActivity : BaseActivity() {
         }
         binding.edCountryCode.setOnClickListener {
 
-            val countryList: Intent =
+            val countryPicker: Intent =
                 Intent(this@RegistrationActivity, CountrySelectActivity::class.java)
             // The picker opens with India preselected, which matches the "+91" default of
             // countryCode.
             val countryData = CountryData("IN")
-            countryList.putExtra("extra_selected_country", countryData)
-            activityResult.launch(countryList)
+            countryPicker.putExtra("extra_selected_country", countryData)
+            activityResult.launch(countryPicker)
         }
     }
 
@@ -217,12 +218,12 @@ class RegistrationActivity : BaseActivity() {
 
     var strToken : String = ""
     private fun callApiRegistration(
-        hasmap: HashMap<String, String>
+        map: HashMap<String, String>
     ) {
         // Every handled branch below dismisses this progress indicator before showing a result or
         // moving on.
         Common.showLoadingProgress(this)
-        ApiClient.client.setRegistration(hasmap).enqueue(object : Callback<RestResponse<RegistrationModel>> {
+        ApiClient.client.setRegistration(map).enqueue(object : Callback<RestResponse<RegistrationModel>> {
                 override fun onResponse(
                     call: Call<RestResponse<RegistrationModel>>,
                     response: Response<RestResponse<RegistrationModel>>
@@ -231,13 +232,13 @@ class RegistrationActivity : BaseActivity() {
                     // "0" carries a message for the user.
                     if (response.code() == 200) {
 
-                        val mainArray = response.body()!!
-                        if (mainArray.status == "1") {
+                        val mainObject = response.body()!!
+                        if (mainObject.status == "1") {
                             Common.dismissLoadingProgress()
-                            openActivityNew(mainArray)
-                        } else if (mainArray.status == "0") {
+                            openActivityNew(mainObject)
+                        } else if (mainObject.status == "0") {
                             Common.dismissLoadingProgress()
-                            Common.alertErrorOrValidationDialog(this@RegistrationActivity, mainArray.message)
+                            Common.alertErrorOrValidationDialog(this@RegistrationActivity, mainObject.message)
                         }
                     } else {
                         val responseError: ResponseBody = response.errorBody()!!

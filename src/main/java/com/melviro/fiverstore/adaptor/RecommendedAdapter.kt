@@ -48,50 +48,50 @@ class RecommendedAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bindItems(
             context: Activity,
-            recommendedList: RecommendeditemsItem,
+            item: RecommendeditemsItem,
             itemClick: (Int, String) -> Unit,
             position: Int
         ) {
-            var price: String? = ""
-            var currancyPosition: String? = ""
+            var currency: String? = ""
+            var currencyPosition: String? = ""
 
             // The currency symbol and its position are read from preferences on every bind. A
-            // missing value becomes "" so the !! below cannot throw.
-            price = SharePreference.getStringPref(context, SharePreference.isCurrancy);
-            if (price == null) {
-                price = ""
+            // missing value becomes "".
+            currency = SharePreference.getStringPref(context, SharePreference.isCurrancy)
+            if (currency == null) {
+                currency = ""
             }
-            currancyPosition =
-                SharePreference.getStringPref(context, SharePreference.currencyPosition);
+            currencyPosition =
+                SharePreference.getStringPref(context, SharePreference.currencyPosition)
 
-            if (currancyPosition == null) {
-                currancyPosition = ""
+            if (currencyPosition == null) {
+                currencyPosition = ""
             }
 
-            binding.tvItemName.text = recommendedList.itemName
+            binding.tvItemName.text = item.itemName
             Glide.with(context)
-                .load(recommendedList.imageUrl)
+                .load(item.imageUrl)
                 .transition(DrawableTransitionOptions.withCrossFade(500))
                 .into(binding.ivFood)
             // An item with variations and a stored price of exactly 0 shows the price of its first
             // variation. Otherwise its own price is shown, formatted with the currency symbol and
             // position.
-            if (recommendedList.hasVariation !=null && recommendedList.hasVariation == 1 && recommendedList.price != null && recommendedList.price == 0)
+            if (item.hasVariation !=null && item.hasVariation == 1 && item.price != null && item.price == 0)
             {
-                binding.tvFoodPriceGrid.text = Common.getPrices(currancyPosition!!,price!!, recommendedList.variation?.get(0)?.productPrice.toString())
+                binding.tvFoodPriceGrid.text = Common.getPrices(currencyPosition,currency, item.variation?.get(0)?.productPrice.toString())
             }
             else
             {
-                binding.tvFoodPriceGrid.text = Common.getPrices(currancyPosition!!,price!!,recommendedList.price.toString())
+                binding.tvFoodPriceGrid.text = Common.getPrices(currencyPosition,currency,item.price.toString())
             }
 
 
-            binding.tvStarter.text = recommendedList.categoryInfo?.categoryName
+            binding.tvStarter.text = item.categoryInfo?.categoryName
             // The stock check runs only when variation is non-null and empty. Then an availableQty
             // that is null, empty or "0" disables Add and shows the out-of-stock strip. Items with
             // variations, or a null variation list, always keep Add enabled.
-            if (recommendedList.variation != null && recommendedList.variation!!.size == 0) {
-                if (recommendedList.availableQty.isNullOrEmpty() || recommendedList.availableQty=="0") {
+            if (item.variation != null && item.variation.size == 0) {
+                if (item.availableQty.isNullOrEmpty() || item.availableQty=="0") {
                     binding.btnAdd.isClickable = false
                     binding.btnAdd.isEnabled = false
                     binding.linearOutOfStock.visibility = View.VISIBLE
@@ -107,34 +107,34 @@ class RecommendedAdapter(
             }
             // Only itemType 2 shows the non-veg icon; null or any other value shows the vegetarian
             // one.
-            if (recommendedList.itemType == null || recommendedList.itemType != 2) {
+            if (item.itemType == null || item.itemType != 2) {
                 binding.ivveg.setImageResource(R.drawable.ic_vegetarian)
             } else {
                 binding.ivveg.setImageResource(R.drawable.ic_nonveg)
             }
             // Only isFavorite == 1 counts as favourite. The white tint is set in both branches, so
             // only the background differs.
-            if (recommendedList.isFavorite == null || recommendedList.isFavorite != 1) {
+            if (item.isFavorite == null || item.isFavorite != 1) {
                 binding.ivwishlist.background=
                     ResourcesCompat.getDrawable(context.resources, R.drawable.ic_unfav, null)
-                binding.ivwishlist.imageTintList = ColorStateList.valueOf(Color.WHITE);
+                binding.ivwishlist.imageTintList = ColorStateList.valueOf(Color.WHITE)
             } else {
                 binding.ivwishlist.background =
                     ResourcesCompat.getDrawable(context.resources, R.drawable.ic_fav, null)
-                binding.ivwishlist.imageTintList = ColorStateList.valueOf(Color.WHITE);
+                binding.ivwishlist.imageTintList = ColorStateList.valueOf(Color.WHITE)
             }
 
             // A value of 1 shows the quantity stepper with itemQty. A value of 0 shows Add. A null
             // or other value changes neither view, so a recycled row keeps its previous state.
-            if (recommendedList.isCart == null || recommendedList.isCart != 1) {
-                if (recommendedList.isCart != null && recommendedList.isCart == 0) {
+            if (item.isCart == null || item.isCart != 1) {
+                if (item.isCart != null && item.isCart == 0) {
                     binding.clQtyUpdate.visibility = View.GONE
                     binding.btnAdd.visibility = View.VISIBLE
                 }
             } else {
                 binding.clQtyUpdate.visibility = View.VISIBLE
                 binding.btnAdd.visibility = View.GONE
-                binding.tvFoodQty.text = recommendedList.itemQty.toString()
+                binding.tvFoodQty.text = item.itemQty.toString()
             }
             // Each listener reports the position captured at bind time plus an action constant.
             // The host tells the clicks apart by that constant.

@@ -45,49 +45,48 @@ class RelatedItemAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bindItems(
             context: Activity,
-            itemList: RelateditemsItem,
+            item: RelateditemsItem,
             itemClick: (Int, String) -> Unit,
             position: Int
         ) {
-            var price: String? = ""
-            var currancyPosition: String? = ""
+            var currency: String? = ""
+            var currencyPosition: String? = ""
 
-            // The currency preferences are reread per bind. Null is replaced by "" so the !! in
-            // the price calls cannot throw.
-            price = SharePreference.getStringPref(context, SharePreference.isCurrancy);
-            if (price ==null)
+            // The currency preferences are reread per bind. Null is replaced by "".
+            currency = SharePreference.getStringPref(context, SharePreference.isCurrancy)
+            if (currency ==null)
             {
-                price=""
+                currency=""
             }
-            currancyPosition =
-                SharePreference.getStringPref(context, SharePreference.currencyPosition);
+            currencyPosition =
+                SharePreference.getStringPref(context, SharePreference.currencyPosition)
 
-            if (currancyPosition ==null)
+            if (currencyPosition ==null)
             {
-                currancyPosition=""
+                currencyPosition=""
             }
 
-            binding.tvItemName.text = itemList.itemName
+            binding.tvItemName.text = item.itemName
             Glide.with(context)
-                .load(itemList.imageUrl)
+                .load(item.imageUrl)
                 .transition(DrawableTransitionOptions.withCrossFade(500))
                 .into(binding.ivFood)
             // The price here is compared as the string "0.00", so "0" or "0.0" takes the else
             // branch. When it matches and hasVariation == 1, the first variation's productPrice is
             // shown.
-            if (itemList.hasVariation !=null && itemList.hasVariation == 1 && itemList.price.equals("0.00"))
+            if (item.hasVariation !=null && item.hasVariation == 1 && item.price.equals("0.00"))
             {
-                binding.tvFoodPriceGrid.text = Common.getPrices(currancyPosition!!,price!!, itemList.variation?.get(0)?.productPrice.toString())
+                binding.tvFoodPriceGrid.text = Common.getPrices(currencyPosition,currency, item.variation?.get(0)?.productPrice.toString())
             }
             else
             {
-                binding.tvFoodPriceGrid.text = Common.getPrices(currancyPosition!!,price!!, itemList.price.toString())
+                binding.tvFoodPriceGrid.text = Common.getPrices(currencyPosition,currency, item.price.toString())
             }
 
-            binding.tvStarter.text = itemList.categoryInfo?.categoryName
+            binding.tvStarter.text = item.categoryInfo?.categoryName
 
             // Only itemType 2 gets the non-veg icon; null or any other value shows vegetarian.
-            if (itemList.itemType == null || itemList.itemType != 2) {
+            if (item.itemType == null || item.itemType != 2) {
                 binding.ivveg.setImageResource(R.drawable.ic_vegetarian)
             } else {
                 binding.ivveg.setImageResource(R.drawable.ic_nonveg)
@@ -95,7 +94,7 @@ class RelatedItemAdapter(
 
             // Favourite state is shown through the background drawable alone; isFavorite must be
             // exactly 1.
-            if (itemList.isFavorite == null || itemList.isFavorite != 1) {
+            if (item.isFavorite == null || item.isFavorite != 1) {
                 binding.ivwishlist.background =
                     ResourcesCompat.getDrawable(context.resources, R.drawable.ic_unfav, null)
             } else {
@@ -105,15 +104,15 @@ class RelatedItemAdapter(
 
             // Only isCart 1 or 0 changes the stepper and Add visibility. Null or other values
             // leave what a recycled row showed before.
-            if (itemList.isCart == null || itemList.isCart != 1) {
-                if (itemList.isCart != null && itemList.isCart == 0) {
+            if (item.isCart == null || item.isCart != 1) {
+                if (item.isCart != null && item.isCart == 0) {
                     binding.clQtyUpdate.visibility = View.GONE
                     binding.btnAdd.visibility = View.VISIBLE
                 }
             } else {
                 binding.clQtyUpdate.visibility = View.VISIBLE
                 binding.btnAdd.visibility = View.GONE
-                binding.tvFoodQty.text = itemList.itemQty.toString()
+                binding.tvFoodQty.text = item.itemQty.toString()
             }
 
             // The callbacks pass the bind-time position with an action constant for the host to

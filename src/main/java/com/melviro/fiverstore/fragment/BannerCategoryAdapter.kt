@@ -23,10 +23,10 @@ class BannerCategoryAdapter(
     private val bannerList: ArrayList<BannersItem>,
     private val fragment: HomeFragment,
     private val binding: Ref.ObjectRef<RowBannersliderBinding>,
-    data: FragmentActivity
+    activity: FragmentActivity
 ) :
     BaseAdaptorr<BannersItem, RowBannersliderBinding>(
-        data,
+        activity,
         bannerList
     ) {
 
@@ -38,7 +38,7 @@ class BannerCategoryAdapter(
             .load(bannerList[position].image)
             .transition(DrawableTransitionOptions.withCrossFade(500)).into(RowBannersliderBinding.bind(holder!!.itemView).ivBannerSlider)
 
-        holder?.itemView?.setOnClickListener {
+        holder.itemView.setOnClickListener {
 
             // Type "1" opens a category listing and type "2" opens a single item. Any other type
             // makes the click do nothing.

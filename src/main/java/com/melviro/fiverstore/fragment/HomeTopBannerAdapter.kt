@@ -21,7 +21,7 @@ class HomeTopBannerAdapter(
     private val bindingRef: Ref.ObjectRef<RowTopBannerBinding>,
     activity: FragmentActivity
 ) : BaseAdaptorr<BannersItem, RowTopBannerBinding>(activity, bannerList) {
-    override fun onBindData(holder: RecyclerView.ViewHolder?, `val`: BannersItem, position: Int) {
+    override fun onBindData(holder: RecyclerView.ViewHolder?, item: BannersItem, position: Int) {
         // Glide is bound to the host activity's lifecycle, and each banner image fades in over 500
         // ms.
         Glide.with(fragment.requireActivity())
@@ -29,7 +29,7 @@ class HomeTopBannerAdapter(
             .transition(DrawableTransitionOptions.withCrossFade(500)).into(RowTopBannerBinding.bind(holder!!.itemView).ivBannerSlider)
         // The listener reads bannerList[position] on click. Type "1" opens a sub-category list,
         // type "2" opens a food item, and any other type ignores the tap.
-        holder?.itemView?.setOnClickListener {
+        holder.itemView.setOnClickListener {
             if (bannerList[position].type=="1"){
                 // The screen starts only inside the callback passed to showInterAds, so navigation
                 // waits on the ad step.

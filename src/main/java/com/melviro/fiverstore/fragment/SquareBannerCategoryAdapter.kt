@@ -22,10 +22,10 @@ class SquareBannerCategoryAdapter(
     private val bannerList: ArrayList<BannersItem>,
     private val fragment: HomeFragment,
     private val binding: Ref.ObjectRef<RowSquareBannerBinding>,
-    data: FragmentActivity
+    activity: FragmentActivity
 ) :
     BaseAdaptorr<BannersItem, RowSquareBannerBinding>(
-        data,
+        activity,
         bannerList
     ) {
 
@@ -36,7 +36,7 @@ class SquareBannerCategoryAdapter(
             .load(bannerList[position].image)
             .transition(DrawableTransitionOptions.withCrossFade(500)).into(RowSquareBannerBinding.bind(holder!!.itemView).ivBannerSlider)
 
-        holder?.itemView?.setOnClickListener {
+        holder.itemView.setOnClickListener {
 
             // Type "1" opens a category listing and type "2" opens an item. Other types ignore the
             // click and show no ad.
