@@ -71,7 +71,7 @@ data class FeatureditemsItem(
 
     ) : Parcelable {
     // Lists are stored as a presence flag, the size, then each element without per-item markers
-    private constructor(parcel: android.os.Parcel) : this(
+    private constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else CategoryInfo.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt(),
@@ -115,7 +115,7 @@ data class FeatureditemsItem(
      * Must mirror the private constructor field by field. For example, isCart = 3 writes 1 then 3,
      * while null writes only 0 and the reader then skips the value read.
      */
-    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         if (isCart == null) {
             dest.writeInt(0)
         } else {
