@@ -11,7 +11,6 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.melviro.fiverstore.R
 import com.melviro.fiverstore.api.ApiClient
 import com.melviro.fiverstore.databinding.ActivityLoginBinding
-import com.melviro.fiverstore.model.RegistrationModel
 import com.melviro.fiverstore.remote.NetworkResponse
 import com.melviro.fiverstore.utils.Common
 import com.melviro.fiverstore.utils.SharePreference
@@ -87,7 +86,7 @@ class LoginActivity : AppCompatActivity() {
                 is NetworkResponse.Success -> {
                     Common.dismissLoadingProgress()
                     if (response.body.status == "1") {
-                        saveUser(response.body.data!!)
+                        SharePreference.saveUser(this@LoginActivity, response.body.data!!)
                         startActivity(Intent(this@LoginActivity, DashboardActivity::class.java))
                         // Clears the task, so Back cannot return to the sign-in screens.
                         finishAffinity()
@@ -115,22 +114,5 @@ class LoginActivity : AppCompatActivity() {
                 }
             }
         }
-    }
-
-    /**
-     * Stores the user as RegistrationActivity does: a null field becomes the text "null", and
-     * isLogin is set last.
-     */
-    private fun saveUser(user: RegistrationModel) {
-        SharePreference.setStringPref(this, SharePreference.userId, "${user.id}")
-        SharePreference.setStringPref(this, SharePreference.userName, "${user.name}")
-        SharePreference.setStringPref(this, SharePreference.userEmail, "${user.email}")
-        SharePreference.setStringPref(this, SharePreference.loginType, "${user.loginType}")
-        SharePreference.setStringPref(this, SharePreference.userProfile, "${user.profile_image}")
-        SharePreference.setStringPref(this, SharePreference.userRefralCode, "${user.referral_code}")
-        SharePreference.setStringPref(this, SharePreference.notificationStatus, "${user.notificationStatus}")
-        SharePreference.setStringPref(this, SharePreference.emailStatus, "${user.email}")
-        SharePreference.setStringPref(this, SharePreference.wallet, "${user.wallet}")
-        SharePreference.setBooleanPref(this, SharePreference.isLogin, true)
     }
 }

@@ -269,20 +269,7 @@ class RegistrationActivity : BaseActivity() {
     private fun openActivityNew(mainObject: RestResponse<RegistrationModel>) {
 
         val loginObject = mainObject.data!!
-        // String templates turn a null field into the text "null". For example, a missing
-        // profile_image is stored as "null" rather than "".
-        SharePreference.setStringPref(this, SharePreference.userId, "${loginObject.id}")
-        SharePreference.setStringPref(this, SharePreference.userName, "${loginObject.name}")
-        SharePreference.setStringPref(this, SharePreference.userEmail, "${loginObject.email}")
-        SharePreference.setStringPref(this, SharePreference.loginType, "${loginObject.loginType}")
-        SharePreference.setStringPref(this, SharePreference.userProfile, "${loginObject.profile_image}")
-        SharePreference.setStringPref(this, SharePreference.userRefralCode, "${loginObject.referral_code}")
-        SharePreference.setStringPref(this, SharePreference.notificationStatus, "${loginObject.notificationStatus}")
-        SharePreference.setStringPref(this, SharePreference.emailStatus, "${loginObject.email}")
-        SharePreference.setStringPref(this, SharePreference.wallet, "${loginObject.wallet}")
-
-        // The login flag is set only after every profile field has been stored.
-        SharePreference.setBooleanPref(this, SharePreference.isLogin, true)
+        SharePreference.saveUser(this, loginObject)
 
         openActivity(DashboardActivity::class.java)
         finish()

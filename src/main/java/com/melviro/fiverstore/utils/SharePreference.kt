@@ -2,6 +2,7 @@ package com.melviro.fiverstore.utils
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.melviro.fiverstore.model.RegistrationModel
 
 object SharePreference {
 
@@ -40,5 +41,23 @@ object SharePreference {
 
     fun setBooleanPref(context: Context, key: String, value: Boolean) {
         prefs(context).edit().putBoolean(key, value).apply()
+    }
+
+    /**
+     * Stores a signed-in or newly registered user. String templates turn a null field into the
+     * text "null"; for example, a missing profile_image is stored as "null" rather than "". The
+     * login flag is set only after every profile field has been stored.
+     */
+    fun saveUser(context: Context, user: RegistrationModel) {
+        setStringPref(context, userId, "${user.id}")
+        setStringPref(context, userName, "${user.name}")
+        setStringPref(context, userEmail, "${user.email}")
+        setStringPref(context, loginType, "${user.loginType}")
+        setStringPref(context, userProfile, "${user.profile_image}")
+        setStringPref(context, userRefralCode, "${user.referral_code}")
+        setStringPref(context, notificationStatus, "${user.notificationStatus}")
+        setStringPref(context, emailStatus, "${user.email}")
+        setStringPref(context, wallet, "${user.wallet}")
+        setBooleanPref(context, isLogin, true)
     }
 }
